@@ -1,0 +1,171 @@
+package app.interstitial
+
+import android.app.Activity
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.util.Log
+
+import androidx.activity.result.c_2
+import androidx.lifecycle.k0_2
+
+import b4.b_2
+import b4.f_2
+
+import com.funny.prank.soundsboard.fartsounds.haircut.R
+
+import network.NetworkChecker
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import m4.a_2
+
+/**
+ * Shared across activities: the call count, the last show time and the pending ad outlive any
+ * single screen.
+ */
+object InterstitialHelper {
+    var lastShownTime: Long = 0
+    var interstitialAd: a_2? = null
+    var showCount = 0
+
+    fun showSplashInterstitial(
+        activity: Activity,
+        callingActivity: String,
+        callback: (String) -> Unit,
+    ) {
+        // Without a connection the caller continues at once with an empty result.
+        if (!NetworkChecker.isConnected(activity))
+            callback("")
+        else {
+            val currentTime = System.currentTimeMillis()
+            val timeSinceLastAdShowed =
+                currentTime - lastShownTime
+            var timeSinceLastActivityOnPause =
+                currentTime - 0L
+            Log.d("adcountt", "showSplashInterstitial: adcount-> $showCount")
+
+            // Main reaches the ad after one skipped call, others after two. With threshold 2,
+            // calls one and two report "capping" and call three proceeds.
+            val interstitialDisplayThreshold = if (callingActivity == "Main") 1 else 2
+
+            // Skip the ad until the display threshold is reached
+            if (showCount < interstitialDisplayThreshold) {
+                showCount++
+                callback("capping")
+            } else {
+                // One loading dialog is reused. It cannot be cancelled, so it stays up during the
+                // wait.
+                if (k0_2.y == null) {
+                    k0_2.y =
+                        Dialog(activity)
+                    k0_2.y?.setContentView(R.layout.dialog_loading)
+                    k0_2.y?.setCancelable(false)
+                    k0_2.y?.window
+                        ?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                }
+
+                if (k0_2.y != null && !k0_2.y!!.isShowing)
+                    k0_2.y?.show()
+
+                if (interstitialAd != null) {
+                    // The count restarts only when an ad exists. Without one, every later call
+                    // skips the cap.
+                    showCount = 0
+                    CoroutineScope(Dispatchers.IO).launch {
+                        // Keeps the loading dialog on screen for 600 ms, then switches to Main for
+                        // UI work.
+                        delay(600)
+                        withContext(Dispatchers.Main) {
+                            Log.d(
+                                "interstitial_ad_log",
+                                "showSplashInterstitial ad impression null-> " + interstitialAd + "StartActivity.isActivityPause->" + timeSinceLastAdShowed
+                            )
+                            when {
+                                // Checked again because the ad may have been cleared during the
+                                // delay.
+                                interstitialAd != null -> {
+                                    interstitialAd?.e(activity)
+                                    interstitialAd?.c(object : c_2() {
+                                        override fun B() {
+                                            Log.d(
+                                                "interstitial_ad_log",
+                                                "showSplashInterstitial ad impression"
+                                            )
+                                            // The used ad is dropped and the time is recorded. The
+                                            // caller's callback is not invoked here.
+                                            interstitialAd = null
+                                            lastShownTime = System.currentTimeMillis()
+                                            timeSinceLastActivityOnPause = System.currentTimeMillis()
+
+                                            // Dismissing a dialog whose window is gone throws
+                                            // IllegalArgumentException. The reference then stays
+                                            // set.
+                                            try {
+                                                k0_2.y?.dismiss()
+                                                k0_2.y = null
+                                            } catch (e: IllegalArgumentException) {
+                                            }
+                                        }
+
+                                        override fun y() {
+                                            interstitialAd = null
+                                            if (interstitialAd == null) {
+                                                // Starts loading a fresh ad so a later call can show
+                                                // one.
+                                                a_2.b(
+                                                    activity,
+                                                    "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
+                                                    f_2(f_2.a_2()),
+                                                    SplashInterstitialLoadCallback { },
+                                                )
+                                            }
+                                            callback("")
+                                            try {
+                                                k0_2.y?.dismiss()
+                                                k0_2.y = null
+                                            } catch (e: IllegalArgumentException) {
+                                            }
+
+                                        }
+
+                                        override fun A(error: b_2) {
+                                            // "failedToShow" lets the caller tell this apart from
+                                            // a normal close.
+                                            callback("failedToShow")
+                                            Log.d(
+                                                "interstitial_ad_log",
+                                                "showSplashInterstitial failed to show"
+                                            )
+                                        }
+                                    })
+                                }
+
+                            }
+                            try {
+                                k0_2.y?.dismiss()
+                                k0_2.y = null
+                            } catch (e: IllegalArgumentException) {
+                            }
+
+                        }
+                    }
+
+                } else {
+                    // No ad is loaded, so the dialog closes and the caller continues.
+                    try {
+                        k0_2.y?.dismiss()
+                        k0_2.y = null
+                    } catch (e: IllegalArgumentException) {
+                    }
+                    callback("")
+                }
+
+            }
+        }
+    }
+}

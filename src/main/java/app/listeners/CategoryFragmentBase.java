@@ -1,0 +1,111 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+import com.aws.mypranksoundapp.fragments.CategoryFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+/**
+ * Base for CategoryFragment: wraps the context and inflater, and runs injection once, on the first
+ * attach.
+ */
+public abstract class CategoryFragmentBase extends Fragment implements u7.b_2 {
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected;
+
+    public final void ensureContextWrapper() {
+        // Built only once per instance; hasParentContext comes from the base context at that
+        // moment and is not updated later.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.hasParentContext = q7.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Cloning with a wrapper gives views inflated for this fragment a context tied to it
+        // rather than the plain one.
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    }
+
+    public CategoryFragmentBase() {
+        this.injected = false;
+    }
+
+    public boolean hasParentContext;
+
+    @Override
+    public final Object f() {
+        // Double-checked lazy creation; the volatile field lets a caller that skips the lock see a
+        // fully built manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null only when the base context is null and hasParentContext is false; otherwise the
+        // wrapper, never the base context.
+        if (super.getContext() == null && !this.hasParentContext) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    public CategoryFragmentBase(int contentLayoutId) {
+        super(contentLayoutId);
+        this.injected = false;
+    }
+
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        // Shared with the other onAttach and never reset, so injection runs at most once per
+        // instance.
+        if (!this.injected) {
+            this.injected = true;
+            // The component from f() must implement CategoryEntryPoint, or this throws
+            // ClassCastException.
+            CategoryEntryPoint entryPoint = (CategoryEntryPoint) f();
+            CategoryFragment categoryFragment = (CategoryFragment) this;
+            entryPoint.inject();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper localContextWrapper = this.contextWrapper;
+        // True if no wrapper exists yet, or if the activity behind the existing wrapper is the one
+        // passed now.
+        boolean bool = localContextWrapper == null || FragmentComponentManager.findActivity((Context) localContextWrapper) == activity;
+        androidx.lifecycle.k0_2.h(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            CategoryEntryPoint entryPoint = (CategoryEntryPoint) f();
+            CategoryFragment categoryFragment = (CategoryFragment) this;
+            entryPoint.inject();
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.aws.mypranksoundapp.fragments.AnimalFragment;
+import com.aws.mypranksoundapp.fragments.CategoryFragment;
+import com.aws.mypranksoundapp.fragments.MainFragment;
+import com.aws.mypranksoundapp.fragments.OthersFragment;
+import com.funny.prank.soundsboard.fartsounds.haircut.R;
+
+import app.interstitial.InterstitialHelper;
+import navhost.NavHostFinder;
+import navigation.ActionDirections;
+import navigation.Destination;
+import network.NetworkChecker;
+
+import runtime.Checks;
+
+/**
+ * Index 2 opens the animal list from MainFragment. Indexes 0, 1 and the default play sounds on
+ * other fragment types, and the cast is chosen by index.
+ */
+public final class MainToAnimalClickListener implements View.OnClickListener {
+    public final androidx.fragment.app.n_2 fragment;
+    public final int index;
+
+    public MainToAnimalClickListener(androidx.fragment.app.n_2 fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override 
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+                int animalIndex = AnimalFragment.DEFAULT_INDEX;
+                AnimalFragment animalFragment = (AnimalFragment) this.fragment;
+                Checks.checkParameter(animalFragment, "this$0");
+                animalFragment.playSound("dog_howl_sound.mp3", R.drawable.ic_doghowling);
+                break;
+            case 1:
+                int categoryPosition = CategoryFragment.DEFAULT_POSITION;
+                CategoryFragment categoryFragment = (CategoryFragment) this.fragment;
+                Checks.checkParameter(categoryFragment, "this$0");
+                categoryFragment.playSound("scary_witch_sound.mp3", R.drawable.ic_which);
+                break;
+            case 2:
+                int mainZero = MainFragment.ZERO;
+                MainFragment mainFragment = (MainFragment) this.fragment;
+                Checks.checkParameter(mainFragment, "this$0");
+                androidx.fragment.app.s_2 activity = mainFragment.i();
+                // If i() returns null, the click does nothing.
+                if (activity != null) {
+                    Context context = mainFragment.k();
+                    // With no network, or no context to check it with, navigation happens directly
+                    // and no interstitial is shown.
+                    if (context == null || !NetworkChecker.isNetworkAvailable(context)) {
+                        Destination destination = NavHostFinder.findNavController(mainFragment).getCurrentDestination();
+                        // Navigates only while still on mainFragment, so a repeated tap after the
+                        // first navigation is ignored instead of starting a second one.
+                        if ((destination == null || destination.id != R.id.mainFragment) ? false : true) {
+                            ConstraintLayout constraintLayout = mainFragment.rootLayout;
+                            if (constraintLayout != null) {
+                                mainFragment.navigateToSounds(constraintLayout, new ActionDirections(R.id.navigateToAnimalFragmentFromMainFragment));
+                                break;
+                            } else {
+                                // A null rootLayout on this path is treated as fatal, not skipped.
+                                Checks.throwUninitialized("myView");
+                                throw null;
+                            }
+                        }
+                    } else {
+                        // With a network, the interstitial helper gets a NavigateToAnimalAction
+                        // that carries out the navigation. This path does not check the current
+                        // destination.
+                        InterstitialHelper.showSplashInterstitial(activity, "Main", new NavigateToAnimalAction(mainFragment));
+                        break;
+                    }
+                }
+                break;
+            default:
+                int othersIndex = OthersFragment.DEFAULT_INDEX;
+                OthersFragment othersFragment = (OthersFragment) this.fragment;
+                Checks.checkParameter(othersFragment, "this$0");
+                othersFragment.playSound("broken_bowl_sound.mp3", R.drawable.ic_broken_bowl_icon);
+                break;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.aws.mypranksoundapp.fragments.AnimalFragment;
+import com.aws.mypranksoundapp.fragments.MachineFragment;
+import com.aws.mypranksoundapp.fragments.MainFragment;
+import com.aws.mypranksoundapp.fragments.OthersFragment;
+import com.funny.prank.soundsboard.fartsounds.haircut.R;
+
+import app.interstitial.InterstitialHelper;
+import navhost.NavHostFinder;
+import navigation.ActionDirections;
+import navigation.Destination;
+import network.NetworkChecker;
+
+import runtime.Checks;
+
+/**
+ * Index 2 opens the others list from MainFragment. Indexes 0, 1 and the default play sounds on
+ * other fragment types, and the fragment must match the type its index casts to.
+ */
+public final class MainToOthersClickListener implements View.OnClickListener {
+    public final androidx.fragment.app.n_2 fragment;
+    public final int index;
+
+    public MainToOthersClickListener(androidx.fragment.app.n_2 fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override 
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+                int animalIndex = AnimalFragment.DEFAULT_INDEX;
+                AnimalFragment animalFragment = (AnimalFragment) this.fragment;
+                Checks.checkParameter(animalFragment, "this$0");
+                animalFragment.playSound("horse_neigh_sound.mp3", R.drawable.ic_horse);
+                break;
+            case 1:
+                int machineFlag = MachineFragment.DEFAULT_FLAG;
+                MachineFragment machineFragment = (MachineFragment) this.fragment;
+                Checks.checkParameter(machineFragment, "this$0");
+                machineFragment.playSound("police_alarm_sound.mp3", R.drawable.ic_police_alarm);
+                break;
+            case 2:
+                int mainZero = MainFragment.ZERO;
+                MainFragment mainFragment = (MainFragment) this.fragment;
+                Checks.checkParameter(mainFragment, "this$0");
+                androidx.fragment.app.s_2 activity = mainFragment.i();
+                // If i() returns null, the click does nothing.
+                if (activity != null) {
+                    Context context = mainFragment.k();
+                    // With no network, or no context to test it with, navigation runs at once and
+                    // no interstitial is shown.
+                    if (context == null || !NetworkChecker.isNetworkAvailable(context)) {
+                        Destination destination = NavHostFinder.findNavController(mainFragment).getCurrentDestination();
+                        // Navigates only while the current destination is mainFragment, so a
+                        // second tap after leaving it starts no second navigation.
+                        if ((destination == null || destination.id != R.id.mainFragment) ? false : true) {
+                            ConstraintLayout constraintLayout = mainFragment.rootLayout;
+                            if (constraintLayout != null) {
+                                mainFragment.navigateToSounds(constraintLayout, new ActionDirections(R.id.navigateToOthersFragmentFromMainFragment));
+                                break;
+                            } else {
+                                // A null rootLayout on this path is treated as fatal, not skipped.
+                                Checks.throwUninitialized("myView");
+                                throw null;
+                            }
+                        }
+                    } else {
+                        // With a network, NavigateToOthersAction is handed to the interstitial
+                        // helper, which runs the navigation. The current destination is not
+                        // checked on this path.
+                        InterstitialHelper.showSplashInterstitial(activity, "Main", new NavigateToOthersAction(mainFragment));
+                        break;
+                    }
+                }
+                break;
+            default:
+                int othersIndex = OthersFragment.DEFAULT_INDEX;
+                OthersFragment othersFragment = (OthersFragment) this.fragment;
+                Checks.checkParameter(othersFragment, "this$0");
+                othersFragment.playSound("cloth_tearing_sound.mp3", R.drawable.ic_cloth_icon);
+                break;
+        }
+    }
+}

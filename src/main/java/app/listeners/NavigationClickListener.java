@@ -1,0 +1,91 @@
+package app.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+
+import c7.u1_2;
+
+import com.aws.mypranksoundapp.fragments.AnimalFragment;
+import com.aws.mypranksoundapp.fragments.MachineFragment;
+import com.aws.mypranksoundapp.fragments.MainFragment;
+import com.aws.mypranksoundapp.fragments.OthersFragment;
+import com.funny.prank.soundsboard.fartsounds.haircut.R;
+
+import app.interstitial.InterstitialHelper;
+
+import network.NetworkChecker;
+
+import k5.nl;
+
+/**
+ * The action selects the target type: 0 AnimalFragment, 1 MachineFragment, 2 MainFragment, 3
+ * OthersFragment, and any other value x6.p. A target of another type throws ClassCastException.
+ */
+public final class NavigationClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final Object target;
+
+    public NavigationClickListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0 :
+                AnimalFragment animalItem = (AnimalFragment) target;
+                int animalFlags = AnimalFragment.classFlags;
+                nl.i(animalItem, "this$0");
+                animalItem.playSound("wolf_howling_sound.mp3", R.drawable.ic_wolf);
+            break;
+            case 1 :
+                MachineFragment machineItem = (MachineFragment) target;
+                int machineFlags = MachineFragment.classFlags;
+                nl.i(machineItem, "this$0");
+                // Nothing is played for action 1; this only calls l() on what u1_2.l returns.
+                u1_2.l(machineItem).l();
+            break;
+            case 2 :
+                MainFragment fragment = (MainFragment) target;
+                int mainFlags = MainFragment.classFlags;
+                nl.i(fragment, "this$0");
+                FragmentActivity activity = fragment.getActivity();
+                // With no activity attached, the click is ignored.
+                if (activity != null) {
+                    Context context = fragment.getContext();
+                    // Online, navigation goes through NavigateToMachineAction passed to the
+                    // interstitial helper. Offline, it happens here, behind the same mainFragment
+                    // check.
+                    if (context != null && NetworkChecker.isConnected(context)) {
+                        // Navigate once the interstitial has been handled
+                        InterstitialHelper.showSplashInterstitial(activity, "Main", new NavigateToMachineAction(fragment));
+                        return;
+                    }
+                    w1.t_2 currentDestination = u1_2.l(fragment).f();
+                    if (currentDestination != null && currentDestination.s == R.id.mainFragment) {
+                        ConstraintLayout constraintLayout = fragment.myView;
+                        if (constraintLayout == null) {
+                            nl.o("myView");
+                            // throw null raises a NullPointerException here.
+                            throw null;
+                        }
+                        fragment.navigateToSounds(constraintLayout, new w1.a_2(R.id.navigateToMachineFragmentFromMainFragment));
+                    }
+                }
+            return;
+            case 3 :
+                OthersFragment othersItem = (OthersFragment) target;
+                int othersFlags = OthersFragment.classFlags;
+                nl.i(othersItem, "this$0");
+                othersItem.playSound("paper_tearing_sound.mp3", R.drawable.ic_paperr);
+            break;
+            default : ((x6.p) target).w();
+            break;
+        }
+    }
+}

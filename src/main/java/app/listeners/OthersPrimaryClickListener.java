@@ -1,0 +1,41 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.aws.mypranksoundapp.fragments.OthersFragment;
+import com.funny.prank.soundsboard.fartsounds.haircut.R;
+
+import navhost.NavHostFinder;
+import runtime.Checks;
+
+/**
+ * Index 0 navigates back from OthersFragment and every other index plays the gun sound. The field
+ * is already an OthersFragment, so no cast can fail here.
+ */
+public final class OthersPrimaryClickListener implements View.OnClickListener {
+    public final OthersFragment fragment;
+    public final int index;
+
+    public OthersPrimaryClickListener(OthersFragment othersFragment, int index) {
+        this.index = index;
+        this.fragment = othersFragment;
+    }
+
+    @Override 
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+                int othersIndex = OthersFragment.DEFAULT_INDEX;
+                OthersFragment othersFragment = this.fragment;
+                Checks.checkParameter(othersFragment, "this$0");
+                NavHostFinder.findNavController(othersFragment).navigateUp();
+                break;
+            default:
+                int othersIndex2 = OthersFragment.DEFAULT_INDEX;
+                OthersFragment othersFragment2 = this.fragment;
+                Checks.checkParameter(othersFragment2, "this$0");
+                othersFragment2.playSound("gun_sound.mp3", R.drawable.ic_gun_icon);
+                break;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.aws.mypranksoundapp.fragments.OthersFragment;
+import com.funny.prank.soundsboard.fartsounds.haircut.R;
+
+import runtime.Checks;
+
+/**
+ * Two-way switch on OthersFragment: index 0 plays the piano sound and any other index plays the
+ * drum sound. Each call passes its own icon along with the file name.
+ */
+public final class OthersSoundClickListener implements View.OnClickListener {
+    public final OthersFragment fragment;
+    public final int index;
+
+    public OthersSoundClickListener(OthersFragment othersFragment, int index) {
+        this.index = index;
+        this.fragment = othersFragment;
+    }
+
+    @Override 
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+                int othersIndex = OthersFragment.DEFAULT_INDEX;
+                OthersFragment othersFragment = this.fragment;
+                Checks.checkParameter(othersFragment, "this$0");
+                othersFragment.playSound("piano_Sound.mp3", R.drawable.ic_piano_icon);
+                break;
+            default:
+                int othersIndex2 = OthersFragment.DEFAULT_INDEX;
+                OthersFragment othersFragment2 = this.fragment;
+                Checks.checkParameter(othersFragment2, "this$0");
+                othersFragment2.playSound("drum_sound.mp3", R.drawable.ic_drum_icon);
+                break;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+import com.aws.mypranksoundapp.fragments.PlaySoundFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+/**
+ * Base for PlaySoundFragment: wraps the context and inflater, and runs injection once, on the
+ * first attach.
+ */
+public abstract class PlaySoundFragmentBase extends Fragment implements u7.b_2 {
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected;
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        // Shared with the other onAttach and never reset, so injection runs at most once per
+        // instance.
+        if (!this.injected) {
+            this.injected = true;
+            // The component from f() must implement PlaySoundEntryPoint, or this throws
+            // ClassCastException.
+            PlaySoundEntryPoint entryPoint = (PlaySoundEntryPoint) f();
+            PlaySoundFragment playSoundFragment = (PlaySoundFragment) this;
+            entryPoint.inject();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper localContextWrapper = this.contextWrapper;
+        // True if no wrapper exists yet, or if the existing wrapper's activity is the one passed
+        // now.
+        boolean bool = localContextWrapper == null || FragmentComponentManager.findActivity((Context) localContextWrapper) == activity;
+        androidx.lifecycle.k0_2.h(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            PlaySoundEntryPoint entryPoint = (PlaySoundEntryPoint) f();
+            PlaySoundFragment playSoundFragment = (PlaySoundFragment) this;
+            entryPoint.inject();
+        }
+    }
+
+    public final void ensureContextWrapper() {
+        // Built only once per instance; hasParentContext comes from the base context at that
+        // moment.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.hasParentContext = q7.a_2.a(super.getContext());
+        }
+    }
+
+    public PlaySoundFragmentBase(int contentLayoutId) {
+        super(contentLayoutId);
+        this.injected = false;
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null only when the base context is null and hasParentContext is false; otherwise always
+        // the wrapper.
+        if (super.getContext() == null && !this.hasParentContext) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    public boolean hasParentContext;
+
+    @Override
+    public final Object f() {
+        // Double-checked lazy creation; the volatile field lets a caller that skips the lock see a
+        // fully built manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Cloning with a wrapper gives views inflated for this fragment a context tied to it.
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    }
+
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+    public PlaySoundFragmentBase() {
+        this.injected = false;
+    }
+}

@@ -1,0 +1,37 @@
+package app.listeners;
+
+import android.media.MediaPlayer;
+
+import com.aws.mypranksoundapp.fragments.PlaySoundFragment;
+import com.funny.prank.soundsboard.fartsounds.haircut.R;
+
+import app.sounds.binding.SettingsBaseBinding;
+
+import runtime.Checks;
+
+/**
+ * When a sound finishes, the play icon is restored and a fresh player is installed, the state the
+ * play/pause toggle expects before its next start. The finished player passed in is not used.
+ */
+public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final PlaySoundFragment fragment;
+
+    public PlaybackCompletionListener(PlaySoundFragment playSoundFragment) {
+        this.fragment = playSoundFragment;
+    }
+
+    @Override 
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        int playSoundZero = PlaySoundFragment.zero;
+        PlaySoundFragment playSoundFragment = this.fragment;
+        Checks.checkParameter(playSoundFragment, "this$0");
+        SettingsBaseBinding settingsBaseBinding = playSoundFragment.binding;
+        if (settingsBaseBinding != null) {
+            settingsBaseBinding.icon5.setImageResource(R.drawable.ic_play_btn);
+            playSoundFragment.mediaPlayer = new MediaPlayer();
+            return;
+        }
+        Checks.throwUninitialized("binding");
+        throw null;
+    }
+}

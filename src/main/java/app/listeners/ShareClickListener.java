@@ -1,0 +1,75 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.aws.mypranksoundapp.fragments.AnimalFragment;
+import com.aws.mypranksoundapp.fragments.CategoryFragment;
+import com.aws.mypranksoundapp.fragments.MachineFragment;
+import com.aws.mypranksoundapp.fragments.OthersFragment;
+import com.aws.mypranksoundapp.fragments.PlaySoundFragment;
+import com.funny.prank.soundsboard.fartsounds.haircut.R;
+
+import runtime.Checks;
+import sharing.ShareMessage;
+
+/**
+ * Indexes 0 to 3 play a sound on the fragment type that index expects, and the fragment must be of
+ * that type or the cast fails. Only the default index shares.
+ */
+public final class ShareClickListener implements View.OnClickListener {
+    public final androidx.fragment.app.n_2 fragment;
+    public final int index;
+
+    public ShareClickListener(androidx.fragment.app.n_2 fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override 
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+                int animalIndex = AnimalFragment.DEFAULT_INDEX;
+                AnimalFragment animalFragment = (AnimalFragment) this.fragment;
+                Checks.checkParameter(animalFragment, "this$0");
+                animalFragment.playSound("cow_sound.mp3", R.drawable.ic_cow);
+                break;
+            case 1:
+                int categoryPosition = CategoryFragment.DEFAULT_POSITION;
+                CategoryFragment categoryFragment = (CategoryFragment) this.fragment;
+                Checks.checkParameter(categoryFragment, "this$0");
+                categoryFragment.playSound("crying_baby_sound.aac", R.drawable.ic_crayingbaby);
+                break;
+            case 2:
+                int machineFlag = MachineFragment.DEFAULT_FLAG;
+                MachineFragment machineFragment = (MachineFragment) this.fragment;
+                Checks.checkParameter(machineFragment, "this$0");
+                machineFragment.playSound("mouse_click_sound.mp3", R.drawable.ic_mouse_click);
+                break;
+            case 3:
+                int othersIndex = OthersFragment.DEFAULT_INDEX;
+                OthersFragment othersFragment = (OthersFragment) this.fragment;
+                Checks.checkParameter(othersFragment, "this$0");
+                othersFragment.playSound("foot_steps_sound.mp3", R.drawable.ic_foot_steps_icon);
+                break;
+            default:
+                int playSoundZero = PlaySoundFragment.zero;
+                PlaySoundFragment playSoundFragment = (PlaySoundFragment) this.fragment;
+                Checks.checkParameter(playSoundFragment, "this$0");
+                // Builds a plain-text SEND intent with the app name as subject and
+                // ShareMessage.build() as body. The chooser lets the user pick the target app each
+                // time.
+                try {
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("text/plain");
+                    intent.putExtra("android.intent.extra.SUBJECT", playSoundFragment.v(R.string.app_name));
+                    intent.putExtra("android.intent.extra.TEXT", ShareMessage.build());
+                    playSoundFragment.d0(Intent.createChooser(intent, "choose one"));
+                    break;
+                } catch (Exception e) {
+                    break;
+                }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.listeners;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.aws.mypranksoundapp.fragments.AnimalFragment;
+import com.aws.mypranksoundapp.fragments.CategoryFragment;
+import com.aws.mypranksoundapp.fragments.MachineFragment;
+import com.aws.mypranksoundapp.fragments.OthersFragment;
+import com.aws.mypranksoundapp.fragments.PlaySoundFragment;
+import com.funny.prank.soundsboard.fartsounds.haircut.R;
+
+import app.sounds.binding.SettingsBaseBinding;
+
+import runtime.Checks;
+
+/**
+ * Indexes 0 to 3 play sounds on the fragment type each index casts to. Only the default index
+ * lowers the volume on PlaySoundFragment.
+ */
+public final class VolumeDownClickListener implements View.OnClickListener {
+    public final androidx.fragment.app.n_2 fragment;
+    public final int index;
+
+    public VolumeDownClickListener(androidx.fragment.app.n_2 fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override 
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+                int animalIndex = AnimalFragment.DEFAULT_INDEX;
+                AnimalFragment animalFragment = (AnimalFragment) this.fragment;
+                Checks.checkParameter(animalFragment, "this$0");
+                animalFragment.playSound("mosquito_flying.mp3", R.drawable.ic_mosquito);
+                break;
+            case 1:
+                int categoryPosition = CategoryFragment.DEFAULT_POSITION;
+                CategoryFragment categoryFragment = (CategoryFragment) this.fragment;
+                Checks.checkParameter(categoryFragment, "this$0");
+                categoryFragment.playSound("clap_sound.wav", R.drawable.ic_clap);
+                break;
+            case 2:
+                int machineFlag = MachineFragment.DEFAULT_FLAG;
+                MachineFragment machineFragment = (MachineFragment) this.fragment;
+                Checks.checkParameter(machineFragment, "this$0");
+                machineFragment.playSound("aircraft_sound.mp3", R.drawable.ic_aircraft);
+                break;
+            case 3:
+                int othersIndex = OthersFragment.DEFAULT_INDEX;
+                OthersFragment othersFragment = (OthersFragment) this.fragment;
+                Checks.checkParameter(othersFragment, "this$0");
+                othersFragment.playSound("electricity_sound.mpeg", R.drawable.ic_electricity_icon);
+                break;
+            default:
+                int playSoundZero = PlaySoundFragment.zero;
+                PlaySoundFragment playSoundFragment = (PlaySoundFragment) this.fragment;
+                Checks.checkParameter(playSoundFragment, "this$0");
+                int progress = playSoundFragment.progress;
+                // Volume drops in steps of 10 only while progress is above zero. At zero a tap
+                // does nothing.
+                if (progress > 0) {
+                    progress -= 10;
+                    playSoundFragment.progress = progress;
+                    SettingsBaseBinding settingsBaseBinding = playSoundFragment.binding;
+                    if (settingsBaseBinding != null) {
+                        // Keeps the seek bar in step with progress. setProgress also notifies any
+                        // seek bar change listener, with fromUser false.
+                        settingsBaseBinding.volumeSeekBar.setProgress(progress);
+                        // logarithmic volume curve over the seek bar range
+                        float log = (float) (1 - (Math.log(playSoundFragment.defaultProgress - playSoundFragment.progress) / Math.log(playSoundFragment.defaultProgress)));
+                        // For example, with defaultProgress 100 and progress 90, 1 -
+                        // log(10)/log(100) gives 0.5, and progress 0 gives 0. The value is stored
+                        // even when there is no player to apply it to.
+                        playSoundFragment.volume = log;
+                        MediaPlayer player = playSoundFragment.mediaPlayer;
+                        if (player != null) {
+                            player.setVolume(log, log);
+                            break;
+                        }
+                    } else {
+                        Checks.throwUninitialized("binding");
+                        throw null;
+                    }
+                }
+                break;
+        }
+    }
+}

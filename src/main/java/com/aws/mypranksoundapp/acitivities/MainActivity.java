@@ -1,0 +1,80 @@
+package com.aws.mypranksoundapp.acitivities;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import appupdate.AppUpdateComponents;
+import appupdate.AppUpdateModule;
+import appupdate.AppUpdater;
+
+import com.funny.prank.soundsboard.fartsounds.haircut.R;
+
+import common.BaseActivity;
+import common.UpdateInfoHandler;
+import common.UpdateInfoListener;
+
+import app.sounds.binding.BaseDataBinding;
+
+import nav.NavigationController;
+
+import provider.LazyProvider;
+
+import setup.ActivitySetup;
+
+import support.AppUpdateComponent;
+
+import tasks.PendingResult;
+import tasks.TaskRunners;
+
+/**
+ * Hosts activity_main and starts an app update check every time it is created.
+ */
+public final class MainActivity extends BaseActivity {
+
+    public View selectedView;
+    public NavigationController updateManager;
+    public final String logTag = "MainAct***";
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivitySetup.INSTANCE.apply(this);
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        setContentView(R.layout.activity_main);
+        ViewDataBinding binding = DataBindingUtil.b((ViewGroup) getWindow().getDecorView()
+                .findViewById(android.R.id.content), 0, R.layout.activity_main);
+        BaseDataBinding binding1 = (BaseDataBinding) binding;
+
+        // Lazily creates the shared update component
+        AppUpdateComponent updateComponent;
+        // Class lock ensures only one component is created. The application context is preferred
+        // so the shared instance does not hold this activity.
+        synchronized (AppUpdateComponents.class) {
+            if (AppUpdateComponents.instance == null) {
+                Context applicationContext = getApplicationContext();
+                AppUpdateModule module = new AppUpdateModule(applicationContext == null ? this : applicationContext);
+                AppUpdateComponents.instance = new AppUpdateComponent(module);
+            }
+            updateComponent = AppUpdateComponents.instance;
+        }
+        PendingResult appUpdateInfoTask = ((AppUpdater) ((LazyProvider) updateComponent.updaterProvider).get())
+                .getUpdateInfo();
+
+        Log.d(logTag, "Checking for updates");
+        // Only success is handled, and its listener runs on the main thread.
+        appUpdateInfoTask.addOnSuccess(TaskRunners.mainThread, new UpdateInfoListener(new UpdateInfoHandler(this)));
+
+    }
+
+    public final void setSelectedView(View selectedView) {
+        this.selectedView = selectedView;
+    }
+}

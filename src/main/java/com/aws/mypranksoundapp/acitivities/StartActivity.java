@@ -1,0 +1,97 @@
+package com.aws.mypranksoundapp.acitivities;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import collections.IndexIterator;
+import collections.SmallSet;
+
+import com.aws.mypranksoundapp.newads.AppOpenManager2;
+import com.funny.prank.soundsboard.fartsounds.haircut.R;
+
+import common.ConsentErrorListener;
+import common.ConsentSuccessListener;
+
+import compat.CompatActivity;
+import compat.CompatExecutors;
+import compat.NightModeDelegate;
+
+import consent.ConsentInfo;
+import consent.ConsentParams;
+
+import consentsdk.ConsentComponent;
+import consentsdk.ConsentInfoImpl;
+import consentsdk.ConsentLoader;
+
+import java.lang.ref.WeakReference;
+
+import setup.ActivitySetup;
+
+import support.ConsentRequestTask;
+
+// We assign the function of this class to sent app user to our main screen
+public final class StartActivity extends CompatActivity {
+    public ConsentInfo consentInfo;
+
+    public static final int DEFAULT_INDEX = 0;
+    // it is the main call of  the splash screen
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivitySetup.INSTANCE.apply(this);
+
+        // it is used to load the app only in light mode and restricts the dark mode.
+        CompatExecutors.SerialExecutor localeExecutor = NightModeDelegate.localeExecutor;
+        // Light mode is value 1. Delegates are updated only when the mode actually changes.
+        if (NightModeDelegate.defaultNightMode != 1) {
+            NightModeDelegate.defaultNightMode = 1;
+            // Iterates under delegatesLock. Weak references whose delegate has been collected are
+            // skipped.
+            synchronized (NightModeDelegate.delegatesLock) {
+                SmallSet<WeakReference<NightModeDelegate>> delegates = NightModeDelegate.activeDelegates;
+                IndexIterator iterator = delegates.new ItemIterator();
+                while (iterator.hasNext()) {
+                    NightModeDelegate delegate = (NightModeDelegate) ((WeakReference) iterator.next()).get();
+                    if (delegate != null) {
+                        delegate.applyNightMode();
+                    }
+                }
+            }
+        }
+
+        // The splash layout is shown first so it is visible while consent loads.
+        setContentView(R.layout.splash_bg);
+
+        ConsentParams.Builder builder = new ConsentParams.Builder();
+        // The request is sent with underAge set to false.
+        builder.underAge = false;
+        ConsentParams params = new ConsentParams(builder);
+        ConsentInfoImpl consentInfoImpl = ConsentComponent.from(this).consentInformation();
+        consentInfo = consentInfoImpl;
+        ConsentSuccessListener onSuccess = new ConsentSuccessListener(this);
+        ConsentErrorListener onError = new ConsentErrorListener(this);
+        // The flag is set under the lock before the task is queued, so the request counts as
+        // pending from here on.
+        synchronized (consentInfoImpl.lock) {
+            consentInfoImpl.requestInProgress = true;
+        }
+        ConsentLoader loader = consentInfoImpl.loader;
+        ConsentRequestTask task = new ConsentRequestTask(loader, this, params, onSuccess, onError);
+        // Runs on the loader's executor, and the result comes back only through onSuccess or
+        // onError.
+        loader.executor.execute(task);
+
+    }
+
+    /**
+     * pendingAd is cleared before leaving. finish() keeps back navigation from returning to the
+     * splash screen.
+     */
+    public final void openMainActivity() {
+        AppOpenManager2.pendingAd = null;
+        StartActivity.this.startActivity(
+                new Intent(StartActivity.this, MainActivity.class));
+
+        finish();
+    }
+}
