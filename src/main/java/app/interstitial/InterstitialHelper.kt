@@ -33,13 +33,14 @@ object InterstitialHelper {
     var interstitialAd: a_2? = null
     var showCount = 0
 
+    @JvmStatic
     fun showSplashInterstitial(
         activity: Activity,
         callingActivity: String,
         callback: (String) -> Unit,
     ) {
         // Without a connection the caller continues at once with an empty result.
-        if (!NetworkChecker.isConnected(activity))
+        if (!NetworkChecker.isNetworkAvailable(activity))
             callback("")
         else {
             val currentTime = System.currentTimeMillis()

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.PopupMenu;
 
-import c7.u1_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.aws.mypranksoundapp.fragments.CategoryFragment;
 import com.aws.mypranksoundapp.fragments.MachineFragment;
@@ -26,11 +26,11 @@ public final class FragmentClickListener implements View.OnClickListener {
         switch (this.tag) {
             case 0: {
                 CategoryFragment categoryFragment = (CategoryFragment) this.fragment;
-                u1_2.l(categoryFragment).l();
+                NavHostFragment.findNavController(categoryFragment).navigateUp();
                 return;
             }
             case 1: {
-                ((MachineFragment) this.fragment).openSound("telephone_sound.mp3", R.drawable.ic_telephone);
+                ((MachineFragment) this.fragment).playSound("telephone_sound.mp3", R.drawable.ic_telephone);
                 return;
             }
             // The popup is anchored to popupMenuBtn from MainFragment's binding, so the binding
@@ -41,13 +41,13 @@ public final class FragmentClickListener implements View.OnClickListener {
                 PopupMenu popupMenu = new PopupMenu(mainFragment.requireActivity(), popupMenuBtn);
                 popupMenu.getMenuInflater().inflate(R.menu.popup_menu, popupMenu.getMenu());
                 // Menu item clicks go to a new listener bound to the same MainFragment.
-                popupMenu.setOnMenuItemClickListener(new PopupMenuItemClickListener(mainFragment));
+                popupMenu.setOnMenuItemClickListener(new MainQueryListener(mainFragment));
                 popupMenu.show();
                 return;
             }
             // Any tag above 2 lands here and needs an OthersFragment.
             default: {
-                ((OthersFragment) this.fragment).openSound("door_open_sound.mp3", R.drawable.ic_door_open_icon);
+                ((OthersFragment) this.fragment).playSound("door_open_sound.mp3", R.drawable.ic_door_open_icon);
                 return;
             }
         }

@@ -21,17 +21,17 @@ public final class FragmentSoundClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.tag) {
             case 0: {
-                ((CategoryFragment) this.fragment).openSound("belch_sound.mp3", R.drawable.ic_belch);
+                ((CategoryFragment) this.fragment).playSound("belch_sound.mp3", R.drawable.ic_belch);
                 return;
             }
             case 1: {
-                ((MachineFragment) this.fragment).openSound("hammer_sound.mp3", R.drawable.ic_hammer);
+                ((MachineFragment) this.fragment).playSound("hammer_sound.mp3", R.drawable.ic_hammer);
                 return;
             }
             // Every tag other than 0 or 1 lands here, so the fragment must then be an
             // OthersFragment or the cast throws ClassCastException.
             default: {
-                ((OthersFragment) this.fragment).openSound("wind_sound.mp3", R.drawable.ic_wind_icon);
+                ((OthersFragment) this.fragment).playSound("wind_sound.mp3", R.drawable.ic_wind_icon);
                 return;
             }
         }

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 
-import c7.u1_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.aws.mypranksoundapp.fragments.AnimalFragment;
 import com.aws.mypranksoundapp.fragments.CategoryFragment;
@@ -41,19 +41,19 @@ public final class MainClickListener implements View.OnClickListener {
         switch (action) {
             case 0 :
                 AnimalFragment animalItem = (AnimalFragment) target;
-                int animalFlags = AnimalFragment.classFlags;
+                int animalFlags = AnimalFragment.DEFAULT_INDEX;
                 nl.i(animalItem, "this$0");
                 animalItem.playSound("frog_sound.mp3", R.drawable.ic_frog);
             break;
             case 1 :
                 CategoryFragment categoryItem = (CategoryFragment) target;
-                int categoryFlags = CategoryFragment.classFlags;
+                int categoryFlags = CategoryFragment.DEFAULT_POSITION;
                 nl.i(categoryItem, "this$0");
                 categoryItem.playSound("hello_sound.mp3", R.drawable.ic_hello);
             break;
             case 2 :
                 MainFragment fragment = (MainFragment) target;
-                int mainFlags = MainFragment.classFlags;
+                int mainFlags = MainFragment.ZERO;
                 nl.i(fragment, "this$0");
                 FragmentActivity activity = fragment.getActivity();
                 // With no activity attached, the click is ignored entirely.
@@ -62,28 +62,28 @@ public final class MainClickListener implements View.OnClickListener {
                     // Online, navigation is handed to NavigateToCategoryAction through the
                     // interstitial helper and this method returns. Offline or without a context,
                     // it navigates right here.
-                    if (context != null && NetworkChecker.isConnected(context)) {
+                    if (context != null && NetworkChecker.isNetworkAvailable(context)) {
                         // Navigate once the interstitial has been handled
                         InterstitialHelper.showSplashInterstitial(activity, "Main", new NavigateToCategoryAction(fragment));
                         return;
                     }
-                    w1.t_2 currentDestination = u1_2.l(fragment).f();
+                    androidx.navigation.NavDestination currentDestination = NavHostFragment.findNavController(fragment).getCurrentDestination();
                     // This is the same guard as NavigateToCategoryAction: it navigates only while
                     // mainFragment is current.
-                    if (currentDestination != null && currentDestination.s == R.id.mainFragment) {
-                        ConstraintLayout constraintLayout = fragment.myView;
+                    if (currentDestination != null && currentDestination.getId() == R.id.mainFragment) {
+                        ConstraintLayout constraintLayout = fragment.rootLayout;
                         if (constraintLayout == null) {
                             nl.o("myView");
                             // throw null raises a NullPointerException here.
                             throw null;
                         }
-                        fragment.navigateToSounds(constraintLayout, new w1.a_2(R.id.navigateToCategoryFragmentFromMainFragment));
+                        fragment.navigateToSounds(constraintLayout, new androidx.navigation.ActionOnlyNavDirections(R.id.navigateToCategoryFragmentFromMainFragment));
                     }
                 }
             return;
             case 3 :
                 OthersFragment othersItem = (OthersFragment) target;
-                int othersFlags = OthersFragment.classFlags;
+                int othersFlags = OthersFragment.DEFAULT_INDEX;
                 nl.i(othersItem, "this$0");
                 othersItem.playSound("door_bell_sound.mp3", R.drawable.ic_door_bell);
             break;

@@ -12,9 +12,9 @@ import com.aws.mypranksoundapp.fragments.OthersFragment;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
 import app.interstitial.InterstitialHelper;
-import navhost.NavHostFinder;
-import navigation.ActionDirections;
-import navigation.Destination;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDestination;
 import network.NetworkChecker;
 
 import runtime.Checks;
@@ -24,10 +24,10 @@ import runtime.Checks;
  * other fragment types, and the fragment must match the type its index casts to.
  */
 public final class MainToOthersClickListener implements View.OnClickListener {
-    public final androidx.fragment.app.n_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final int index;
 
-    public MainToOthersClickListener(androidx.fragment.app.n_2 fragment, int index) {
+    public MainToOthersClickListener(androidx.fragment.app.Fragment fragment, int index) {
         this.index = index;
         this.fragment = fragment;
     }
@@ -51,20 +51,20 @@ public final class MainToOthersClickListener implements View.OnClickListener {
                 int mainZero = MainFragment.ZERO;
                 MainFragment mainFragment = (MainFragment) this.fragment;
                 Checks.checkParameter(mainFragment, "this$0");
-                androidx.fragment.app.s_2 activity = mainFragment.i();
-                // If i() returns null, the click does nothing.
+                androidx.fragment.app.FragmentActivity activity = mainFragment.getActivity();
+                // If getActivity() returns null, the click does nothing.
                 if (activity != null) {
-                    Context context = mainFragment.k();
+                    Context context = mainFragment.getContext();
                     // With no network, or no context to test it with, navigation runs at once and
                     // no interstitial is shown.
                     if (context == null || !NetworkChecker.isNetworkAvailable(context)) {
-                        Destination destination = NavHostFinder.findNavController(mainFragment).getCurrentDestination();
+                        NavDestination destination = NavHostFragment.findNavController(mainFragment).getCurrentDestination();
                         // Navigates only while the current destination is mainFragment, so a
                         // second tap after leaving it starts no second navigation.
-                        if ((destination == null || destination.id != R.id.mainFragment) ? false : true) {
+                        if ((destination == null || destination.getId() != R.id.mainFragment) ? false : true) {
                             ConstraintLayout constraintLayout = mainFragment.rootLayout;
                             if (constraintLayout != null) {
-                                mainFragment.navigateToSounds(constraintLayout, new ActionDirections(R.id.navigateToOthersFragmentFromMainFragment));
+                                mainFragment.navigateToSounds(constraintLayout, new ActionOnlyNavDirections(R.id.navigateToOthersFragmentFromMainFragment));
                                 break;
                             } else {
                                 // A null rootLayout on this path is treated as fatal, not skipped.

@@ -2,7 +2,7 @@ package app.listeners;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c7.u1_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.aws.mypranksoundapp.fragments.MainFragment;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
@@ -12,7 +12,7 @@ import k5.nl;
 /**
  * Passed to the interstitial helper; it opens the animal screen from MainFragment.
  */
-public final class NavigateToAnimalAction extends i8.h_2 implements h8.l_2 {
+public final class NavigateToAnimalAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<String, kotlin.Unit> {
     public final MainFragment fragment;
 
     public NavigateToAnimalAction(MainFragment fragment) {
@@ -21,19 +21,19 @@ public final class NavigateToAnimalAction extends i8.h_2 implements h8.l_2 {
     }
 
     @Override
-    public final Object m(Object it) {
+    public final kotlin.Unit invoke(String it) {
         nl.i((String) it, "it");
-        w1.t_2 currentDestination = u1_2.l(fragment).f();
+        androidx.navigation.NavDestination currentDestination = NavHostFragment.findNavController(fragment).getCurrentDestination();
         // Navigates only while mainFragment is the current destination. A null or different
         // destination makes the call a no-op.
-        if (currentDestination != null && currentDestination.s == R.id.mainFragment) {
-            ConstraintLayout myView = fragment.myView;
+        if (currentDestination != null && currentDestination.getId() == R.id.mainFragment) {
+            ConstraintLayout myView = fragment.rootLayout;
             if (myView == null) {
                 nl.o("myView");
                 throw null;
             }
-            fragment.navigateToSounds(myView, new w1.a_2(R.id.navigateToAnimalFragmentFromMainFragment));
+            fragment.navigateToSounds(myView, new androidx.navigation.ActionOnlyNavDirections(R.id.navigateToAnimalFragmentFromMainFragment));
         }
-        return x7.h_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.listeners;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c7.u1_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.aws.mypranksoundapp.fragments.MainFragment;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
@@ -13,7 +13,7 @@ import k5.nl;
  * Passed to the interstitial helper from NavigationClickListener; it opens the machine screen from
  * MainFragment.
  */
-public final class NavigateToMachineAction extends i8.h_2 implements h8.l_2 {
+public final class NavigateToMachineAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<String, kotlin.Unit> {
     public final MainFragment fragment;
 
     public NavigateToMachineAction(MainFragment fragment) {
@@ -22,18 +22,18 @@ public final class NavigateToMachineAction extends i8.h_2 implements h8.l_2 {
     }
 
     @Override
-    public final Object m(Object it) {
+    public final kotlin.Unit invoke(String it) {
         nl.i((String) it, "it");
-        w1.t_2 currentDestination = u1_2.l(fragment).f();
+        androidx.navigation.NavDestination currentDestination = NavHostFragment.findNavController(fragment).getCurrentDestination();
         // Navigates only while mainFragment is the current destination; otherwise it does nothing.
-        if (currentDestination != null && currentDestination.s == R.id.mainFragment) {
-            ConstraintLayout myView = fragment.myView;
+        if (currentDestination != null && currentDestination.getId() == R.id.mainFragment) {
+            ConstraintLayout myView = fragment.rootLayout;
             if (myView == null) {
                 nl.o("myView");
                 throw null;
             }
-            fragment.navigateToSounds(myView, new w1.a_2(R.id.navigateToMachineFragmentFromMainFragment));
+            fragment.navigateToSounds(myView, new androidx.navigation.ActionOnlyNavDirections(R.id.navigateToMachineFragmentFromMainFragment));
         }
-        return x7.h_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

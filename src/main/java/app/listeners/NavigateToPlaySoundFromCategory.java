@@ -10,14 +10,14 @@ import k5.nl;
  * Argument set for leaving the category screen; the title is always "Human Sounds", and only sound
  * and icon vary.
  */
-public final class NavigateToPlaySoundFromCategory implements w1.u_2 {
+public final class NavigateToPlaySoundFromCategory implements androidx.navigation.NavDirections {
     public final String sound;
     public final int icon;
     public final String title;
     public final int actionId;
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         // Bundle keys are the literals "sound", "icon" and "title"; renaming one here leaves a
         // reader of the old key with nothing.
         Bundle result = new Bundle();
@@ -28,7 +28,7 @@ public final class NavigateToPlaySoundFromCategory implements w1.u_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

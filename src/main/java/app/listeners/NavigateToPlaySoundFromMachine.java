@@ -10,19 +10,19 @@ import k5.nl;
  * Argument set for leaving the machine screen; the title is always "Machine Sounds", and only
  * sound and icon vary.
  */
-public final class NavigateToPlaySoundFromMachine implements w1.u_2 {
+public final class NavigateToPlaySoundFromMachine implements androidx.navigation.NavDirections {
     public final String sound;
     public final int icon;
     public final String title;
     public final int actionId;
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         // Bundle keys are the literals "sound", "icon" and "title"; renaming one here leaves a
         // reader of the old key with nothing.
         Bundle result = new Bundle();

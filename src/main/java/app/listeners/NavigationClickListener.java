@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 
-import c7.u1_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.aws.mypranksoundapp.fragments.AnimalFragment;
 import com.aws.mypranksoundapp.fragments.MachineFragment;
@@ -39,20 +39,20 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (action) {
             case 0 :
                 AnimalFragment animalItem = (AnimalFragment) target;
-                int animalFlags = AnimalFragment.classFlags;
+                int animalFlags = AnimalFragment.DEFAULT_INDEX;
                 nl.i(animalItem, "this$0");
                 animalItem.playSound("wolf_howling_sound.mp3", R.drawable.ic_wolf);
             break;
             case 1 :
                 MachineFragment machineItem = (MachineFragment) target;
-                int machineFlags = MachineFragment.classFlags;
+                int machineFlags = MachineFragment.DEFAULT_FLAG;
                 nl.i(machineItem, "this$0");
-                // Nothing is played for action 1; this only calls l() on what u1_2.l returns.
-                u1_2.l(machineItem).l();
+                // Nothing is played for action 1; this only navigates up.
+                NavHostFragment.findNavController(machineItem).navigateUp();
             break;
             case 2 :
                 MainFragment fragment = (MainFragment) target;
-                int mainFlags = MainFragment.classFlags;
+                int mainFlags = MainFragment.ZERO;
                 nl.i(fragment, "this$0");
                 FragmentActivity activity = fragment.getActivity();
                 // With no activity attached, the click is ignored.
@@ -61,26 +61,26 @@ public final class NavigationClickListener implements View.OnClickListener {
                     // Online, navigation goes through NavigateToMachineAction passed to the
                     // interstitial helper. Offline, it happens here, behind the same mainFragment
                     // check.
-                    if (context != null && NetworkChecker.isConnected(context)) {
+                    if (context != null && NetworkChecker.isNetworkAvailable(context)) {
                         // Navigate once the interstitial has been handled
                         InterstitialHelper.showSplashInterstitial(activity, "Main", new NavigateToMachineAction(fragment));
                         return;
                     }
-                    w1.t_2 currentDestination = u1_2.l(fragment).f();
-                    if (currentDestination != null && currentDestination.s == R.id.mainFragment) {
-                        ConstraintLayout constraintLayout = fragment.myView;
+                    androidx.navigation.NavDestination currentDestination = NavHostFragment.findNavController(fragment).getCurrentDestination();
+                    if (currentDestination != null && currentDestination.getId() == R.id.mainFragment) {
+                        ConstraintLayout constraintLayout = fragment.rootLayout;
                         if (constraintLayout == null) {
                             nl.o("myView");
                             // throw null raises a NullPointerException here.
                             throw null;
                         }
-                        fragment.navigateToSounds(constraintLayout, new w1.a_2(R.id.navigateToMachineFragmentFromMainFragment));
+                        fragment.navigateToSounds(constraintLayout, new androidx.navigation.ActionOnlyNavDirections(R.id.navigateToMachineFragmentFromMainFragment));
                     }
                 }
             return;
             case 3 :
                 OthersFragment othersItem = (OthersFragment) target;
-                int othersFlags = OthersFragment.classFlags;
+                int othersFlags = OthersFragment.DEFAULT_INDEX;
                 nl.i(othersItem, "this$0");
                 othersItem.playSound("paper_tearing_sound.mp3", R.drawable.ic_paperr);
             break;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.aws.mypranksoundapp.fragments.OthersFragment;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
-import navhost.NavHostFinder;
+import androidx.navigation.fragment.NavHostFragment;
 import runtime.Checks;
 
 /**
@@ -28,7 +28,7 @@ public final class OthersPrimaryClickListener implements View.OnClickListener {
                 int othersIndex = OthersFragment.DEFAULT_INDEX;
                 OthersFragment othersFragment = this.fragment;
                 Checks.checkParameter(othersFragment, "this$0");
-                NavHostFinder.findNavController(othersFragment).navigateUp();
+                NavHostFragment.findNavController(othersFragment).navigateUp();
                 break;
             default:
                 int othersIndex2 = OthersFragment.DEFAULT_INDEX;

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
-import navigation.Directions;
+import androidx.navigation.NavDirections;
 import runtime.Checks;
 
 /**
  * Directions from OthersFragment to PlaySoundFragment. The title is always "Other Sounds", so only
  * sound and icon differ between instances.
  */
-public final class OthersToPlaySoundAction implements Directions {
+public final class OthersToPlaySoundAction implements NavDirections {
 
     @org.jetbrains.annotations.NotNull
     public final java.lang.String sound;
@@ -39,7 +39,7 @@ public final class OthersToPlaySoundAction implements Directions {
 
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         // The destination looks values up by these exact key strings, so each key must match the
         // name of an argument it reads.
         Bundle bundle = new Bundle();
@@ -83,7 +83,7 @@ public final class OthersToPlaySoundAction implements Directions {
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String toString() {
-        return androidx.activity.f_2.a("NavigateToPlaySoundFragmentFromOthersFragment(sound=").append(sound)
+        return new StringBuilder("NavigateToPlaySoundFragmentFromOthersFragment(sound=").append(sound)
                 .append(", icon=").append(icon).append(", title=").append(title).append(')').toString();
     }
 }

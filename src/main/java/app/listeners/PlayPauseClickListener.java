@@ -20,10 +20,10 @@ import runtime.Checks;
  * toggles play and pause on PlaySoundFragment.
  */
 public final class PlayPauseClickListener implements View.OnClickListener {
-    public final androidx.fragment.app.n_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final int index;
 
-    public PlayPauseClickListener(androidx.fragment.app.n_2 fragment, int index) {
+    public PlayPauseClickListener(androidx.fragment.app.Fragment fragment, int index) {
         this.index = index;
         this.fragment = fragment;
     }
@@ -66,7 +66,7 @@ public final class PlayPauseClickListener implements View.OnClickListener {
                 // When not playing, the sound named in the screen arguments starts on the current
                 // player and the pause icon is shown.
                 if (!player.isPlaying()) {
-                    Context context = playSoundFragment.W();
+                    Context context = playSoundFragment.requireContext();
                     MediaPlayer player2 = playSoundFragment.mediaPlayer;
                     Checks.checkNotNull(player2);
                     playSoundFragment.playSoundFile(context, player2, playSoundFragment.getArgs().sound);

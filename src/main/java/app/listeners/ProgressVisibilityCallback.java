@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.aws.mypranksoundapp.fragments.MainFragment;
 
-public final class ProgressVisibilityCallback extends i8.h_2 implements h8.l_2 {
+public final class ProgressVisibilityCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
     public final MainFragment fragment;
 
     public ProgressVisibilityCallback(MainFragment fragment) {
@@ -11,14 +11,14 @@ public final class ProgressVisibilityCallback extends i8.h_2 implements h8.l_2 {
     }
 
     @Override
-    public final Object m(Object o) {
+    public final kotlin.Unit invoke(Boolean o) {
         // A null argument throws NullPointerException on unboxing. False leaves the progress view
         // unchanged.
         if ((Boolean) o) {
-            int mainFlags = MainFragment.classFlags;
+            int mainFlags = MainFragment.ZERO;
             // 8 is View.GONE.
             fragment.getBinding().progressLayout.progressView.setVisibility(8);
         }
-        return x7.h_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

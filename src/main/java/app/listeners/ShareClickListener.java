@@ -18,10 +18,10 @@ import sharing.ShareMessage;
  * that type or the cast fails. Only the default index shares.
  */
 public final class ShareClickListener implements View.OnClickListener {
-    public final androidx.fragment.app.n_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final int index;
 
-    public ShareClickListener(androidx.fragment.app.n_2 fragment, int index) {
+    public ShareClickListener(androidx.fragment.app.Fragment fragment, int index) {
         this.index = index;
         this.fragment = fragment;
     }
@@ -63,9 +63,9 @@ public final class ShareClickListener implements View.OnClickListener {
                 try {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.SUBJECT", playSoundFragment.v(R.string.app_name));
+                    intent.putExtra("android.intent.extra.SUBJECT", playSoundFragment.getString(R.string.app_name));
                     intent.putExtra("android.intent.extra.TEXT", ShareMessage.build());
-                    playSoundFragment.d0(Intent.createChooser(intent, "choose one"));
+                    playSoundFragment.startActivity(Intent.createChooser(intent, "choose one"));
                     break;
                 } catch (Exception e) {
                     break;

@@ -27,7 +27,7 @@ public final class SoundClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 final AnimalFragment animalFragment = (AnimalFragment) target;
-                final int animalFlags = AnimalFragment.classFlags;
+                final int animalFlags = AnimalFragment.DEFAULT_INDEX;
                 nl.i(animalFragment, "this$0");
 
                 animalFragment.playSound("lion_roar_sound.mp3", R.drawable.ic_lion);
@@ -35,7 +35,7 @@ public final class SoundClickListener implements View.OnClickListener {
 
             case 1:
                 final CategoryFragment categoryFragment = (CategoryFragment) target;
-                final int categoryFlags = CategoryFragment.classFlags;
+                final int categoryFlags = CategoryFragment.DEFAULT_POSITION;
                 nl.i(categoryFragment, "this$0");
 
                 categoryFragment.playSound("crying_girl_sound.mp3", R.drawable.ic_cryinggirl);
@@ -45,7 +45,7 @@ public final class SoundClickListener implements View.OnClickListener {
             // MachineFragment target.
             default:
                 final MachineFragment machineFragment = (MachineFragment) target;
-                final int machineFlags = MachineFragment.classFlags;
+                final int machineFlags = MachineFragment.DEFAULT_FLAG;
                 nl.i(machineFragment, "this$0");
 
                 machineFragment.playSound("drill_sound.mp3", R.drawable.ic_drill);

@@ -11,7 +11,7 @@ import com.aws.mypranksoundapp.fragments.OthersFragment;
 import com.aws.mypranksoundapp.fragments.PlaySoundFragment;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
-import navhost.NavHostFinder;
+import androidx.navigation.fragment.NavHostFragment;
 import runtime.Checks;
 
 /**
@@ -19,10 +19,10 @@ import runtime.Checks;
  * does not match its index throws ClassCastException on click.
  */
 public final class SoundClickListener2 implements View.OnClickListener {
-    public final androidx.fragment.app.n_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final int index;
 
-    public SoundClickListener2(androidx.fragment.app.n_2 fragment, int index) {
+    public SoundClickListener2(androidx.fragment.app.Fragment fragment, int index) {
         this.index = index;
         this.fragment = fragment;
     }
@@ -81,7 +81,7 @@ public final class SoundClickListener2 implements View.OnClickListener {
                     player.release();
                 }
                 playSoundFragment.mediaPlayer = null;
-                NavHostFinder.findNavController(playSoundFragment).navigateUp();
+                NavHostFragment.findNavController(playSoundFragment).navigateUp();
                 break;
         }
     }

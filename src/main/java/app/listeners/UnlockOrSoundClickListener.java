@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import c7.u1_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.aws.mypranksoundapp.fragments.AnimalFragment;
 import com.aws.mypranksoundapp.fragments.CategoryFragment;
@@ -14,7 +14,7 @@ import com.funny.prank.soundsboard.fartsounds.haircut.R;
 import k5.nl;
 
 /**
- * Action 0 expects an AnimalFragment and plays no sound, only calling l() on what u1_2.l returns.
+ * Action 0 expects an AnimalFragment and plays no sound, only navigating up.
  * Action 1 expects a CategoryFragment.
  */
 public final class UnlockOrSoundClickListener implements View.OnClickListener {
@@ -31,15 +31,15 @@ public final class UnlockOrSoundClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 final AnimalFragment animalFragment = (AnimalFragment) target;
-                final int animalFlags = AnimalFragment.classFlags;
+                final int animalFlags = AnimalFragment.DEFAULT_INDEX;
                 nl.i(animalFragment, "this$0");
 
-                u1_2.l(animalFragment).l();
+                NavHostFragment.findNavController(animalFragment).navigateUp();
                 break;
 
             case 1:
                 final CategoryFragment categoryFragment = (CategoryFragment) target;
-                final int categoryFlags = CategoryFragment.classFlags;
+                final int categoryFlags = CategoryFragment.DEFAULT_POSITION;
                 nl.i(categoryFragment, "this$0");
 
                 categoryFragment.playSound(
@@ -52,7 +52,7 @@ public final class UnlockOrSoundClickListener implements View.OnClickListener {
             // MachineFragment target, or the cast throws.
             default:
                 final MachineFragment machineFragment = (MachineFragment) target;
-                final int machineFlags = MachineFragment.classFlags;
+                final int machineFlags = MachineFragment.DEFAULT_FLAG;
                 nl.i(machineFragment, "this$0");
 
                 machineFragment.playSound(

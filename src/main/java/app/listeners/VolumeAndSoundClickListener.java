@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import binding.FragmentPlaySoundBinding;
+import app.sounds.binding.SettingsBaseBinding;
 
 import com.aws.mypranksoundapp.fragments.AnimalFragment;
 import com.aws.mypranksoundapp.fragments.CategoryFragment;
@@ -41,42 +41,42 @@ public final class VolumeAndSoundClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 animalFragment = (AnimalFragment) target;
-                int animalFlags = AnimalFragment.classFlags;
+                int animalFlags = AnimalFragment.DEFAULT_INDEX;
                 nl.i(animalFragment, "this$0");
                 animalFragment.playSound("rooster_sound.mp3", R.drawable.ic_roaster);
                 break;
 
             case 1:
                 categoryFragment = (CategoryFragment) target;
-                int categoryFlags = CategoryFragment.classFlags;
+                int categoryFlags = CategoryFragment.DEFAULT_POSITION;
                 nl.i(categoryFragment, "this$0");
                 categoryFragment.playSound("group_clapping_sound.wav", R.drawable.ic_groupclap);
                 break;
 
             case 2:
                 machineFragment = (MachineFragment) target;
-                int machineFlags = MachineFragment.classFlags;
+                int machineFlags = MachineFragment.DEFAULT_FLAG;
                 nl.i(machineFragment, "this$0");
                 machineFragment.playSound("car_break_sound.mp3", R.drawable.ic_car_breake);
                 break;
 
             case 3:
                 othersFragment = (OthersFragment) target;
-                int othersFlags = OthersFragment.classFlags;
+                int othersFlags = OthersFragment.DEFAULT_INDEX;
                 nl.i(othersFragment, "this$0");
                 othersFragment.playSound("violin_sound.mpeg", R.drawable.ic_violin_icon);
                 break;
 
             default:
                 playSoundFragment = (PlaySoundFragment) target;
-                int playSoundFlags = PlaySoundFragment.classFlags;
+                int playSoundFlags = PlaySoundFragment.zero;
                 nl.i(playSoundFragment, "this$0");
 
                 // Each click adds 10, but only while progress is below 100; at 100 or above the
                 // click changes nothing.
                 if (playSoundFragment.progress < 100) {
                     playSoundFragment.progress += 10;
-                    FragmentPlaySoundBinding binding = playSoundFragment.binding;
+                    SettingsBaseBinding binding = playSoundFragment.binding;
                     if (binding == null) {
                         nl.o("binding");
                         // throw null raises a NullPointerException here.

@@ -19,10 +19,10 @@ import runtime.Checks;
  * lowers the volume on PlaySoundFragment.
  */
 public final class VolumeDownClickListener implements View.OnClickListener {
-    public final androidx.fragment.app.n_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final int index;
 
-    public VolumeDownClickListener(androidx.fragment.app.n_2 fragment, int index) {
+    public VolumeDownClickListener(androidx.fragment.app.Fragment fragment, int index) {
         this.index = index;
         this.fragment = fragment;
     }

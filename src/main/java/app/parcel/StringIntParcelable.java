@@ -3,11 +3,11 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c7.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import d5.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class StringIntParcelable extends ParcelableBase {
+public final class StringIntParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringIntParcelable> CREATOR = new StringIntParcelableCreator();
     public final String label;
     public final int count;
@@ -15,12 +15,12 @@ public final class StringIntParcelable extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // 20293 marks the object header; finishHeader closes it at the returned position.
-        int headerStart = ParcelWriter.beginHeader(out, 20293);
+        int headerStart = SafeParcelWriter.beginObjectHeader(out);
         // Ids 1 and 2 tag label and count; readers must match them. The int is written as is, so
         // zero and negatives pass through.
-        ParcelWriter.writeString(out, 1, label);
-        ParcelWriter.writeInt(out, 2, count);
-        ParcelWriter.finishHeader(out, headerStart);
+        SafeParcelWriter.writeString(out, 1, label, false);
+        SafeParcelWriter.writeInt(out, 2, count);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 
     public StringIntParcelable(String label, int count) {

@@ -3,11 +3,11 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c7.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import d5.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class StringPairParcelable extends ParcelableBase {
+public final class StringPairParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringPairParcelable> CREATOR = new StringPairParcelableCreator();
     public final String first;
     public final String second;
@@ -15,12 +15,12 @@ public final class StringPairParcelable extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // 20293 marks the object header; finishHeader closes it at the returned position.
-        int headerStart = ParcelWriter.beginHeader(out, 20293);
+        int headerStart = SafeParcelWriter.beginObjectHeader(out);
         // Field ids 1 and 2 tag the two strings inside the header; anything reading this parcel
         // must use the same ids.
-        ParcelWriter.writeString(out, 1, first);
-        ParcelWriter.writeString(out, 2, second);
-        ParcelWriter.finishHeader(out, headerStart);
+        SafeParcelWriter.writeString(out, 1, first, false);
+        SafeParcelWriter.writeString(out, 2, second, false);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 
     public StringPairParcelable(String first, String second) {

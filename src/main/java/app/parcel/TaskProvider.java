@@ -1,10 +1,10 @@
 package app.parcel;
 
-import v5.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Supplies a pending task whose result type is TaskResult.
  */
 public interface TaskProvider {
-    PendingTask<TaskResult> getTask();
+    Task<TaskResult> getTask();
 }

@@ -4,13 +4,11 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.f_2;
+import androidx.collection.SimpleArrayMap;
 
-import m1.SavedStateBase;
+import androidx.customview.view.AbsSavedState;
 
-import r.IndexedArrayMap;
-
-public final class ExtendableSavedState extends SavedStateBase {
+public final class ExtendableSavedState extends AbsSavedState {
     public static final Parcelable.Creator<ExtendableSavedState> CREATOR =
             new Parcelable.ClassLoaderCreator<ExtendableSavedState>() {
         @Override
@@ -28,11 +26,11 @@ public final class ExtendableSavedState extends SavedStateBase {
             return new ExtendableSavedState[size];
         }
     };
-    public final IndexedArrayMap<String, Bundle> states;
+    public final SimpleArrayMap<String, Bundle> states;
 
     @Override
     public final String toString() {
-        return f_2.a("ExtendableSavedState{")
+        return new StringBuilder("ExtendableSavedState{")
                 .append(Integer.toHexString(System.identityHashCode(this)))
                 .append(" states=").append(states)
                 .append("}").toString();
@@ -42,8 +40,8 @@ public final class ExtendableSavedState extends SavedStateBase {
     public final void writeToParcel(Parcel dest, int flags) {
         // The parcel constructor reads the count, keys and bundles in this same order, so both
         // must change together.
-        dest.writeParcelable(superState, flags);
-        final int size = states.size;
+        dest.writeParcelable(getSuperState(), flags);
+        final int size = states.size();
         dest.writeInt(size);
         // Parallel arrays filled by index, so keys[i] pairs with states[i]; the local states
         // shadows the field.
@@ -57,6 +55,11 @@ public final class ExtendableSavedState extends SavedStateBase {
         dest.writeTypedArray(states, 0);
     }
 
+    public ExtendableSavedState(Parcelable superState) {
+        super(superState);
+        this.states = new SimpleArrayMap<>();
+    }
+
     public ExtendableSavedState(Parcel source, ClassLoader loader) {
         super(source, loader);
         // Both arrays take the written count, because readStringArray and readTypedArray need
@@ -66,7 +69,7 @@ public final class ExtendableSavedState extends SavedStateBase {
         source.readStringArray(keys);
         final Bundle[] states = new Bundle[size];
         source.readTypedArray(states, Bundle.CREATOR);
-        this.states = new IndexedArrayMap<>(size);
+        this.states = new SimpleArrayMap<>(size);
         for (int i = 0; i < size; ++i) {
             this.states.put(keys[i], states[i]);
         }

@@ -2,6 +2,9 @@ package work.constraints;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import b3.p;
 
 import s2.h_2;
@@ -80,6 +83,27 @@ public final class WorkConstraintsTracker implements y2.c_2.a_2 {
                     controller.e(this, controller.b);
                 }
             }
+        }
+    }
+
+    /** Of the works whose constraint was met, tells the callback those that no controller constrains. */
+    @Override
+    public final void onConstraintMet(List<String> workSpecIds) {
+        synchronized (this.mLock) {
+            List<String> unconstrained = new ArrayList<>();
+            for (String id : workSpecIds) {
+                if (a(id)) {
+                    unconstrained.add(id);
+                }
+            }
+            this.a.onAllConstraintsMet(unconstrained);
+        }
+    }
+
+    @Override
+    public final void onConstraintNotMet(List<String> workSpecIds) {
+        synchronized (this.mLock) {
+            this.a.onAllConstraintsNotMet(workSpecIds);
         }
     }
 

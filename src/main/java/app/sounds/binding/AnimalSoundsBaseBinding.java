@@ -6,55 +6,56 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the thirteen image views of the animal screen. Field numbers follow the constructor's
- * argument order, not the slot order of any map. A subclass must pass the views in that order.
+ * Holds the thirteen image views of the animal screen, each named by its id (the back button as
+ * actionBtn). A subclass must pass the views in the constructor's order, not the slot order.
  */
 public abstract class AnimalSoundsBaseBinding extends ViewDataBinding {
-  public final ImageView button1;
+  public final ImageView actionBtn;
 
-  public final ImageView button10;
+  public final ImageView lionSoundBtn;
 
-  public final ImageView button11;
+  public final ImageView mosquitoSoundBtn;
 
-  public final ImageView button12;
+  public final ImageView roasterSoundBtn;
 
-  public final ImageView button13;
+  public final ImageView wolfSoundBtn;
 
-  public final ImageView button2;
+  public final ImageView birdSoundBtn;
 
-  public final ImageView button3;
+  public final ImageView catSoundBtn;
 
-  public final ImageView button4;
+  public final ImageView cowSoundBtn;
 
-  public final ImageView button5;
+  public final ImageView dogHowlingSoundBtn;
 
-  public final ImageView button6;
+  public final ImageView dogSoundBtn;
 
-  public final ImageView button7;
+  public final ImageView duckSoundBtn;
 
-  public final ImageView button8;
+  public final ImageView frogSoundBtn;
 
-  public final ImageView button9;
+  public final ImageView horseSoundBtn;
 
   public AnimalSoundsBaseBinding(View _root,
-      ImageView button1, ImageView button2, ImageView button3, ImageView button4, ImageView button5,
-      ImageView button6, ImageView button7, ImageView button8, ImageView button9,
-      ImageView button10, ImageView button11, ImageView button12, ImageView button13) {
+      ImageView actionBtn, ImageView birdSoundBtn, ImageView catSoundBtn, ImageView cowSoundBtn,
+      ImageView dogHowlingSoundBtn, ImageView dogSoundBtn, ImageView duckSoundBtn,
+      ImageView frogSoundBtn, ImageView horseSoundBtn, ImageView lionSoundBtn,
+      ImageView mosquitoSoundBtn, ImageView roasterSoundBtn, ImageView wolfSoundBtn) {
     // Arguments are stored as given, without checks. A missing view becomes a null field, not an
     // error.
     super(_root);
-    this.button1 = button1;
-    this.button2 = button2;
-    this.button3 = button3;
-    this.button4 = button4;
-    this.button5 = button5;
-    this.button6 = button6;
-    this.button7 = button7;
-    this.button8 = button8;
-    this.button9 = button9;
-    this.button10 = button10;
-    this.button11 = button11;
-    this.button12 = button12;
-    this.button13 = button13;
+    this.actionBtn = actionBtn;
+    this.birdSoundBtn = birdSoundBtn;
+    this.catSoundBtn = catSoundBtn;
+    this.cowSoundBtn = cowSoundBtn;
+    this.dogHowlingSoundBtn = dogHowlingSoundBtn;
+    this.dogSoundBtn = dogSoundBtn;
+    this.duckSoundBtn = duckSoundBtn;
+    this.frogSoundBtn = frogSoundBtn;
+    this.horseSoundBtn = horseSoundBtn;
+    this.lionSoundBtn = lionSoundBtn;
+    this.mosquitoSoundBtn = mosquitoSoundBtn;
+    this.roasterSoundBtn = roasterSoundBtn;
+    this.wolfSoundBtn = wolfSoundBtn;
   }
 }

@@ -6,20 +6,20 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Plain holder for the header views. The view passed as rootView is kept in frameLayout, and all
+ * Plain holder for the header views. The view passed as rootView is kept in flBannerContainer, and all
  * fields are fixed once built.
  */
 public final class ContentHeaderBinding {
   public final ConstraintLayout constraintLayout;
 
-  public final FrameLayout frameLayout;
+  public final FrameLayout flBannerContainer;
 
-  public final TextView titleText;
+  public final TextView tvAdHeading;
 
   public ContentHeaderBinding(FrameLayout rootView,
       ConstraintLayout constraintLayout, TextView titleText) {
-    this.frameLayout = rootView;
+    this.flBannerContainer = rootView;
     this.constraintLayout = constraintLayout;
-    this.titleText = titleText;
+    this.tvAdHeading = titleText;
   }
 }

@@ -6,69 +6,71 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the seventeen image views of the environment sound screen. Field numbers follow the
+ * Holds the seventeen image views of the environment sound screen, each named by its id, in the
  * constructor's argument order, not the slot order of the subclass map. Any new button must be
  * added as both a field and a parameter.
  */
 public abstract class EnvironmentSoundsBaseBinding extends ViewDataBinding {
-  public final ImageView button1;
+  public final ImageView airHornSoundBtn;
 
-  public final ImageView button10;
+  public final ImageView gunSoundBtn;
 
-  public final ImageView button11;
+  public final ImageView paperTearingSoundBtn;
 
-  public final ImageView button12;
+  public final ImageView pianoSoundBtn;
 
-  public final ImageView button13;
+  public final ImageView rainSoundBtn;
 
-  public final ImageView button14;
+  public final ImageView tablaSoundBtn;
 
-  public final ImageView button15;
+  public final ImageView thunderSoundBtn;
 
-  public final ImageView button16;
+  public final ImageView violinSoundBtn;
 
-  public final ImageView button17;
+  public final ImageView windSoundBtn;
 
-  public final ImageView button2;
+  public final ImageView backBtn;
 
-  public final ImageView button3;
+  public final ImageView brokenBowlSoundBtn;
 
-  public final ImageView button4;
+  public final ImageView clothTearingSoundBtn;
 
-  public final ImageView button5;
+  public final ImageView doorBellSoundBtn;
 
-  public final ImageView button6;
+  public final ImageView doorOpeningSoundBtn;
 
-  public final ImageView button7;
+  public final ImageView drumBeatSoundBtn;
 
-  public final ImageView button8;
+  public final ImageView electricitySoundBtn;
 
-  public final ImageView button9;
+  public final ImageView footStepsSoundBtn;
 
   public EnvironmentSoundsBaseBinding(View _root,
-      ImageView button1, ImageView button2, ImageView button3, ImageView button4, ImageView button5,
-      ImageView button6, ImageView button7, ImageView button8, ImageView button9,
-      ImageView button10, ImageView button11, ImageView button12, ImageView button13,
-      ImageView button14, ImageView button15, ImageView button16, ImageView button17) {
+      ImageView airHornSoundBtn, ImageView backBtn, ImageView brokenBowlSoundBtn,
+      ImageView clothTearingSoundBtn, ImageView doorBellSoundBtn, ImageView doorOpeningSoundBtn,
+      ImageView drumBeatSoundBtn, ImageView electricitySoundBtn, ImageView footStepsSoundBtn,
+      ImageView gunSoundBtn, ImageView paperTearingSoundBtn, ImageView pianoSoundBtn,
+      ImageView rainSoundBtn, ImageView tablaSoundBtn, ImageView thunderSoundBtn,
+      ImageView violinSoundBtn, ImageView windSoundBtn) {
     // Arguments are stored as given, without checks. A missing view becomes a null field, not an
     // error.
     super(_root);
-    this.button1 = button1;
-    this.button2 = button2;
-    this.button3 = button3;
-    this.button4 = button4;
-    this.button5 = button5;
-    this.button6 = button6;
-    this.button7 = button7;
-    this.button8 = button8;
-    this.button9 = button9;
-    this.button10 = button10;
-    this.button11 = button11;
-    this.button12 = button12;
-    this.button13 = button13;
-    this.button14 = button14;
-    this.button15 = button15;
-    this.button16 = button16;
-    this.button17 = button17;
+    this.airHornSoundBtn = airHornSoundBtn;
+    this.backBtn = backBtn;
+    this.brokenBowlSoundBtn = brokenBowlSoundBtn;
+    this.clothTearingSoundBtn = clothTearingSoundBtn;
+    this.doorBellSoundBtn = doorBellSoundBtn;
+    this.doorOpeningSoundBtn = doorOpeningSoundBtn;
+    this.drumBeatSoundBtn = drumBeatSoundBtn;
+    this.electricitySoundBtn = electricitySoundBtn;
+    this.footStepsSoundBtn = footStepsSoundBtn;
+    this.gunSoundBtn = gunSoundBtn;
+    this.paperTearingSoundBtn = paperTearingSoundBtn;
+    this.pianoSoundBtn = pianoSoundBtn;
+    this.rainSoundBtn = rainSoundBtn;
+    this.tablaSoundBtn = tablaSoundBtn;
+    this.thunderSoundBtn = thunderSoundBtn;
+    this.violinSoundBtn = violinSoundBtn;
+    this.windSoundBtn = windSoundBtn;
   }
 }

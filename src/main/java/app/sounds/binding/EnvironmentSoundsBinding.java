@@ -52,8 +52,8 @@ public final class EnvironmentSoundsBinding extends EnvironmentSoundsBaseBinding
     }
 
     private EnvironmentSoundsBinding(View root0, Object[] bindings) {
-        // Argument order decides the field. For example, slot 5 (airHornSoundBtn) becomes button1,
-        // slot 3 (backBtn) becomes button2, and slot 11 (windSoundBtn) becomes button17. A null
+        // Argument order decides the field. For example, slot 5 (airHornSoundBtn) comes first,
+        // slot 3 (backBtn) second, and slot 11 (windSoundBtn) last. A null
         // slot leaves that field null.
         super(root0, (ImageView) bindings[5], (ImageView) bindings[3], (ImageView) bindings[7], (ImageView) bindings[9], (ImageView) bindings[6], (ImageView) bindings[10], (ImageView) bindings[13], (ImageView) bindings[19], (ImageView) bindings[16], (ImageView) bindings[12], (ImageView) bindings[8], (ImageView) bindings[14], (ImageView) bindings[17], (ImageView) bindings[15], (ImageView) bindings[18], (ImageView) bindings[20], (ImageView) bindings[11]);
         // Slot 1 is the only slot checked for null before use.

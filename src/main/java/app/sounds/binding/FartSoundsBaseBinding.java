@@ -6,54 +6,55 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the thirteen image views of the fart sound screen. Field numbers follow the constructor's
- * argument order, which the subclass must keep when it passes views in.
+ * Holds the thirteen image views of the fart sound screen, each named by its id. The subclass
+ * must keep the constructor's argument order when it passes views in.
  */
 public abstract class FartSoundsBaseBinding extends ViewDataBinding {
-  public final ImageView button1;
+  public final ImageView backBtn;
 
-  public final ImageView button10;
+  public final ImageView kissSoundBtn;
 
-  public final ImageView button11;
+  public final ImageView sneezeBtn;
 
-  public final ImageView button12;
+  public final ImageView whichSoundBtn;
 
-  public final ImageView button13;
+  public final ImageView yellingBtn;
 
-  public final ImageView button2;
+  public final ImageView belchBtn;
 
-  public final ImageView button3;
+  public final ImageView clapBtn;
 
-  public final ImageView button4;
+  public final ImageView coughSoundBtn;
 
-  public final ImageView button5;
+  public final ImageView cryingBabySound;
 
-  public final ImageView button6;
+  public final ImageView cryingGirlBtn;
 
-  public final ImageView button7;
+  public final ImageView fartSoundBtn;
 
-  public final ImageView button8;
+  public final ImageView groupClapBtn;
 
-  public final ImageView button9;
+  public final ImageView helloBtn;
 
   public FartSoundsBaseBinding(View _root,
-      ImageView button1, ImageView button2, ImageView button3, ImageView button4, ImageView button5,
-      ImageView button6, ImageView button7, ImageView button8, ImageView button9,
-      ImageView button10, ImageView button11, ImageView button12, ImageView button13) {
+      ImageView backBtn, ImageView belchBtn, ImageView clapBtn, ImageView coughSoundBtn,
+      ImageView cryingBabySound, ImageView cryingGirlBtn, ImageView fartSoundBtn,
+      ImageView groupClapBtn, ImageView helloBtn, ImageView kissSoundBtn, ImageView sneezeBtn,
+      ImageView whichSoundBtn, ImageView yellingBtn) {
     // Arguments are stored as given, without checks. A missing view becomes a null field.
     super(_root);
-    this.button1 = button1;
-    this.button2 = button2;
-    this.button3 = button3;
-    this.button4 = button4;
-    this.button5 = button5;
-    this.button6 = button6;
-    this.button7 = button7;
-    this.button8 = button8;
-    this.button9 = button9;
-    this.button10 = button10;
-    this.button11 = button11;
-    this.button12 = button12;
-    this.button13 = button13;
+    this.backBtn = backBtn;
+    this.belchBtn = belchBtn;
+    this.clapBtn = clapBtn;
+    this.coughSoundBtn = coughSoundBtn;
+    this.cryingBabySound = cryingBabySound;
+    this.cryingGirlBtn = cryingGirlBtn;
+    this.fartSoundBtn = fartSoundBtn;
+    this.groupClapBtn = groupClapBtn;
+    this.helloBtn = helloBtn;
+    this.kissSoundBtn = kissSoundBtn;
+    this.sneezeBtn = sneezeBtn;
+    this.whichSoundBtn = whichSoundBtn;
+    this.yellingBtn = yellingBtn;
   }
 }

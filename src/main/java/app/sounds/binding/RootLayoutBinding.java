@@ -10,30 +10,33 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * final, set once at construction, and never checked for null.
  */
 public final class RootLayoutBinding {
-  public final ContentHeaderBinding contentHeader;
+  public final ContentHeaderBinding banner;
 
-  public final FrameLayout frameLayout;
+  public final FrameLayout humanBtn;
 
-  public final ImageView imageView;
+  public final ImageView animalBtn;
 
-  public final ImageView leftIcon;
+  public final ImageView machineBtn;
 
-  public final ImageView centerIcon;
+  public final ImageView othersBtn;
 
-  public final ImageView rightIcon;
+  public final ImageView popupMenuBtn;
 
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout root;
+
+  public final ProgressLayoutBinding progressLayout;
 
   public RootLayoutBinding(ConstraintLayout rootView,
-      ImageView center, ContentHeaderBinding contentHeader,
-      FrameLayout frameLayout, ImageView imageView,
-      ImageView leftIcon, ImageView rightIcon) {
-    this.rootLayout = rootView;
-    this.imageView = center;
-    this.contentHeader = contentHeader;
-    this.frameLayout = frameLayout;
-    this.leftIcon = imageView;
-    this.centerIcon = leftIcon;
-    this.rightIcon = rightIcon;
+      ImageView animalBtn, ContentHeaderBinding banner,
+      FrameLayout humanBtn, ImageView machineBtn,
+      ImageView othersBtn, ImageView popupMenuBtn, ProgressLayoutBinding progressLayout) {
+    this.root = rootView;
+    this.animalBtn = animalBtn;
+    this.banner = banner;
+    this.humanBtn = humanBtn;
+    this.machineBtn = machineBtn;
+    this.othersBtn = othersBtn;
+    this.popupMenuBtn = popupMenuBtn;
+    this.progressLayout = progressLayout;
   }
 }

@@ -6,54 +6,56 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the thirteen image views of the tool sound screen. Field numbers follow the constructor's
- * argument order, which the subclass must keep when it passes views in.
+ * Holds the thirteen image views of the tool sound screen, each named by its id. The subclass
+ * must keep the constructor's argument order when it passes views in.
  */
 public abstract class ToolSoundsBaseBinding extends ViewDataBinding {
-  public final ImageView button1;
+  public final ImageView airCraftSoundBtn;
 
-  public final ImageView button10;
+  public final ImageView policeAlarmSoundBtn;
 
-  public final ImageView button11;
+  public final ImageView telephoneSoundBtn;
 
-  public final ImageView button12;
+  public final ImageView trimmerSoundBtn;
 
-  public final ImageView button13;
+  public final ImageView woodSawSoundBtn;
 
-  public final ImageView button2;
+  public final ImageView backBtn;
 
-  public final ImageView button3;
+  public final ImageView cameraSoundBtn;
 
-  public final ImageView button4;
+  public final ImageView carBrakeSoundBtn;
 
-  public final ImageView button5;
+  public final ImageView drillSoundBtn;
 
-  public final ImageView button6;
+  public final ImageView fakeMsgSoundBtn;
 
-  public final ImageView button7;
+  public final ImageView fireAlarmSoundBtn;
 
-  public final ImageView button8;
+  public final ImageView hammerSoundBtn;
 
-  public final ImageView button9;
+  public final ImageView mouseClickSoundBtn;
 
   public ToolSoundsBaseBinding(View _root,
-      ImageView button1, ImageView button2, ImageView button3, ImageView button4, ImageView button5,
-      ImageView button6, ImageView button7, ImageView button8, ImageView button9,
-      ImageView button10, ImageView button11, ImageView button12, ImageView button13) {
+      ImageView airCraftSoundBtn, ImageView backBtn, ImageView cameraSoundBtn,
+      ImageView carBrakeSoundBtn, ImageView drillSoundBtn, ImageView fakeMsgSoundBtn,
+      ImageView fireAlarmSoundBtn, ImageView hammerSoundBtn, ImageView mouseClickSoundBtn,
+      ImageView policeAlarmSoundBtn, ImageView telephoneSoundBtn, ImageView trimmerSoundBtn,
+      ImageView woodSawSoundBtn) {
     // Arguments are stored as given, without checks. A missing view becomes a null field.
     super(_root);
-    this.button1 = button1;
-    this.button2 = button2;
-    this.button3 = button3;
-    this.button4 = button4;
-    this.button5 = button5;
-    this.button6 = button6;
-    this.button7 = button7;
-    this.button8 = button8;
-    this.button9 = button9;
-    this.button10 = button10;
-    this.button11 = button11;
-    this.button12 = button12;
-    this.button13 = button13;
+    this.airCraftSoundBtn = airCraftSoundBtn;
+    this.backBtn = backBtn;
+    this.cameraSoundBtn = cameraSoundBtn;
+    this.carBrakeSoundBtn = carBrakeSoundBtn;
+    this.drillSoundBtn = drillSoundBtn;
+    this.fakeMsgSoundBtn = fakeMsgSoundBtn;
+    this.fireAlarmSoundBtn = fireAlarmSoundBtn;
+    this.hammerSoundBtn = hammerSoundBtn;
+    this.mouseClickSoundBtn = mouseClickSoundBtn;
+    this.policeAlarmSoundBtn = policeAlarmSoundBtn;
+    this.telephoneSoundBtn = telephoneSoundBtn;
+    this.trimmerSoundBtn = trimmerSoundBtn;
+    this.woodSawSoundBtn = woodSawSoundBtn;
   }
 }

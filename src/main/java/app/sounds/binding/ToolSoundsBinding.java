@@ -47,8 +47,8 @@ public final class ToolSoundsBinding extends ToolSoundsBaseBinding {
   }
 
   private ToolSoundsBinding(View root0, Object[] bindings) {
-    // Here backBtn is not first. Slot 11 (airCraftSoundBtn) becomes button1 and slot 3 (backBtn)
-    // becomes button2, so check the order before moving arguments.
+    // Here backBtn is not first. Slot 11 (airCraftSoundBtn) comes first and slot 3 (backBtn)
+    // second, so check the order before moving arguments.
     super(root0, (ImageView) bindings[11], (ImageView) bindings[3], (ImageView) bindings[9], (ImageView) bindings[12], (ImageView) bindings[6], (ImageView) bindings[10], (ImageView) bindings[13], (ImageView) bindings[16], (ImageView) bindings[8], (ImageView) bindings[14], (ImageView) bindings[15], (ImageView) bindings[5], (ImageView) bindings[7]);
     // Slot 1 is the only slot checked for null before use.
     if (bindings[1] != null) {

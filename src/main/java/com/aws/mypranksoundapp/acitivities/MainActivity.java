@@ -22,8 +22,6 @@ import common.UpdateInfoListener;
 
 import app.sounds.binding.BaseDataBinding;
 
-import nav.NavigationController;
-
 import provider.LazyProvider;
 
 import setup.ActivitySetup;
@@ -39,7 +37,7 @@ import tasks.TaskRunners;
 public final class MainActivity extends BaseActivity {
 
     public View selectedView;
-    public NavigationController updateManager;
+    public androidx.navigation.NavDirections updateManager;
     public final String logTag = "MainAct***";
     public static final int DEFAULT_INDEX = 0;
 

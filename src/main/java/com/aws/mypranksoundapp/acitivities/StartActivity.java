@@ -3,18 +3,14 @@ package com.aws.mypranksoundapp.acitivities;
 import android.content.Intent;
 import android.os.Bundle;
 
-import collections.IndexIterator;
-import collections.SmallSet;
-
 import com.aws.mypranksoundapp.newads.AppOpenManager2;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
 import common.ConsentErrorListener;
 import common.ConsentSuccessListener;
 
-import compat.CompatActivity;
-import compat.CompatExecutors;
-import compat.NightModeDelegate;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import consent.ConsentInfo;
 import consent.ConsentParams;
@@ -23,14 +19,12 @@ import consentsdk.ConsentComponent;
 import consentsdk.ConsentInfoImpl;
 import consentsdk.ConsentLoader;
 
-import java.lang.ref.WeakReference;
-
 import setup.ActivitySetup;
 
 import support.ConsentRequestTask;
 
 // We assign the function of this class to sent app user to our main screen
-public final class StartActivity extends CompatActivity {
+public final class StartActivity extends AppCompatActivity {
     public ConsentInfo consentInfo;
 
     public static final int DEFAULT_INDEX = 0;
@@ -41,23 +35,7 @@ public final class StartActivity extends CompatActivity {
         ActivitySetup.INSTANCE.apply(this);
 
         // it is used to load the app only in light mode and restricts the dark mode.
-        CompatExecutors.SerialExecutor localeExecutor = NightModeDelegate.localeExecutor;
-        // Light mode is value 1. Delegates are updated only when the mode actually changes.
-        if (NightModeDelegate.defaultNightMode != 1) {
-            NightModeDelegate.defaultNightMode = 1;
-            // Iterates under delegatesLock. Weak references whose delegate has been collected are
-            // skipped.
-            synchronized (NightModeDelegate.delegatesLock) {
-                SmallSet<WeakReference<NightModeDelegate>> delegates = NightModeDelegate.activeDelegates;
-                IndexIterator iterator = delegates.new ItemIterator();
-                while (iterator.hasNext()) {
-                    NightModeDelegate delegate = (NightModeDelegate) ((WeakReference) iterator.next()).get();
-                    if (delegate != null) {
-                        delegate.applyNightMode();
-                    }
-                }
-            }
-        }
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
         // The splash layout is shown first so it is visible while consent loads.
         setContentView(R.layout.splash_bg);

@@ -15,7 +15,7 @@ import app.interstitial.InterstitialHelper;
 
 import app.sounds.binding.AnimalSoundsBaseBinding;
 
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 import imageext.ImageTargets;
 
@@ -40,15 +40,15 @@ import app.listeners.UnlockOrSoundClickListener;
 import app.listeners.VolumeAndSoundClickListener;
 import app.listeners.VolumeDownClickListener;
 
-import nav.Destination;
+import androidx.navigation.NavDestination;
 
-import navfragment.FragmentNavigation;
+import androidx.navigation.fragment.NavHostFragment;
 
-import navview.ViewNavigation;
+import androidx.navigation.Navigation;
 
 import network.NetworkChecker;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 /**
  * Animal sound screen: loads each button's icon and gives each button its click listener.
@@ -203,16 +203,16 @@ FragmentActivity activity = getActivity();
 if (activity != null) {
    // When online, the interstitial is shown first and navigation waits for its callback. When
    // offline, it navigates at once.
-   if (NetworkChecker.isAvailable(activity)) {
+   if (NetworkChecker.isNetworkAvailable(activity)) {
       String arraylist = "";
 
-        InterstitialHelper.showSplashInterstitial(activity,arraylist, new ResultCallback() {
+        InterstitialHelper.showSplashInterstitial(activity,arraylist, new Function1() {
            public Object invoke(Object adResponse ) {
               // The callback can arrive after the user has left this screen. Navigating only while
               // the current destination is animalFragment keeps a late callback from navigating
               // from another screen.
-              Destination destination = FragmentNavigation.findController(AnimalFragment.this).getCurrentDestination();
-              if (destination != null && destination.id == com.funny.prank.soundsboard.fartsounds.haircut.R.id.animalFragment) {
+              NavDestination destination = NavHostFragment.findNavController(AnimalFragment.this).getCurrentDestination();
+              if (destination != null && destination.getId() == com.funny.prank.soundsboard.fartsounds.haircut.R.id.animalFragment) {
                  // requireActivity throws if the fragment is detached. The selected view is
                  // recorded before navigating.
                  AnimalToPlaySoundAction action = new AnimalToPlaySoundAction(sound,bg);
@@ -221,23 +221,23 @@ if (activity != null) {
                 com.aws.mypranksoundapp.acitivities.MainActivity mainActivity = (com.aws.mypranksoundapp.acitivities.MainActivity)requireActivity();
 
 
-                ViewNavigation.findController(rootView).navigate(action);
+                Navigation.findNavController(rootView).navigate(action);
 
               }
 
               // adResponse is never read, so navigation does not depend on the ad outcome.
-              return VoidResult.INSTANCE;
+              return Unit.INSTANCE;
            }
         });
 
    } else {
       // Applies the same destination check as the online path, without showing an ad.
-      Destination destination = FragmentNavigation.findController(AnimalFragment.this).getCurrentDestination();
-      if (destination != null && destination.id == com.funny.prank.soundsboard.fartsounds.haircut.R.id.animalFragment) {
+      NavDestination destination = NavHostFragment.findNavController(AnimalFragment.this).getCurrentDestination();
+      if (destination != null && destination.getId() == com.funny.prank.soundsboard.fartsounds.haircut.R.id.animalFragment) {
          AnimalToPlaySoundAction action = new AnimalToPlaySoundAction(sound,bg);
          ((com.aws.mypranksoundapp.acitivities.MainActivity)requireActivity()).setSelectedView(rootView);
          com.aws.mypranksoundapp.acitivities.MainActivity mainActivity = (com.aws.mypranksoundapp.acitivities.MainActivity)requireActivity();
-         ViewNavigation.findController(rootView).navigate(action);
+         Navigation.findNavController(rootView).navigate(action);
       }
    }
 }

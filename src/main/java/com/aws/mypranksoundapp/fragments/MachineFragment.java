@@ -13,12 +13,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.sounds.binding.ToolSoundsBaseBinding;
 
-import c7.u1_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.aws.mypranksoundapp.acitivities.MainActivity;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
-import utils.NetworkChecker;
+import network.NetworkChecker;
 
 import g3.a_2;
 import g3.h_2;
@@ -31,9 +31,9 @@ import kotlin.Unit;
 
 import p3.g_2;
 
-import q8.a0_2;
+import androidx.navigation.Navigation;
 
-import w1.t_2;
+import androidx.navigation.NavDestination;
 
 import app.listeners.NavigationClickListener;
 import app.listeners.ShareClickListener;
@@ -182,18 +182,18 @@ public final class MachineFragment extends MachineFragmentBase {
                 // The callback runs later, after the ad closes or fails. The user may have left
                 // this screen by then, hence the destination check inside.
                 InterstitialHelper.showSplashInterstitial(activity, "", str -> {
-                    t_2 navCt = u1_2.l(MachineFragment.this).f();
+                    NavDestination navCt = NavHostFragment.findNavController(MachineFragment.this).getCurrentDestination();
                     // Navigates only while the current destination is still this screen, so a late
                     // callback or a repeated tap does not start the action from another
                     // destination.
-                    if (navCt != null && navCt.s == R.id.machineFragment) {
+                    if (navCt != null && navCt.getId() == R.id.machineFragment) {
                         NavigateToPlaySoundFromMachine action = new NavigateToPlaySoundFromMachine(sound, file);
                         // requireActivity throws if the fragment was detached before the callback
                         // ran. The cast fails unless the host is MainActivity.
                         MainActivity mainActivity = (MainActivity) MachineFragment.this.requireActivity();
                         mainActivity.setSelectedView(rootView);
                         MainActivity navActivity = (MainActivity) MachineFragment.this.requireActivity();
-                        a0_2.a(rootView).k(action);
+                        Navigation.findNavController(rootView).navigate(action);
                     }
                     // The callback is a Kotlin function type, so it must return Unit.
                     return Unit.INSTANCE;
@@ -201,13 +201,13 @@ public final class MachineFragment extends MachineFragmentBase {
             } else {
                 // Same steps as the callback above, run immediately. Keep both branches in step
                 // when changing the navigation.
-                t_2 navCt = u1_2.l(this).f();
-                if (navCt != null && navCt.s == R.id.machineFragment) {
+                NavDestination navCt = NavHostFragment.findNavController(this).getCurrentDestination();
+                if (navCt != null && navCt.getId() == R.id.machineFragment) {
                     NavigateToPlaySoundFromMachine action = new NavigateToPlaySoundFromMachine(sound, file);
                     MainActivity mainActivity = (MainActivity) requireActivity();
                     mainActivity.setSelectedView(rootView);
                     MainActivity navActivity = (MainActivity) requireActivity();
-                    a0_2.a(rootView).k(action);
+                    Navigation.findNavController(rootView).navigate(action);
                 }
             }
         }

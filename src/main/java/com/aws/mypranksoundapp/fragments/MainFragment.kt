@@ -23,16 +23,21 @@ import app.listeners.MainToOthersClickListener
 import app.listeners.NavigationClickListener
 import app.listeners.ProgressVisibilityCallback
 import app.sounds.binding.ContentHeaderBinding
+import app.sounds.binding.ProgressLayoutBinding
 import app.sounds.binding.RootLayoutBinding
 import b4.g_2
 import com.aws.mypranksoundapp.acitivities.MainActivity
 import com.funny.prank.soundsboard.fartsounds.haircut.R
 import network.NetworkChecker
 import k5.y50
-import q8.a0_2
-import w1.u_2
+import androidx.navigation.NavDirections
+import androidx.navigation.Navigation
 
 class MainFragment() : MainFragmentBase() {
+
+    companion object {
+        const val ZERO = 0
+    }
 
     lateinit var rootLayout: ConstraintLayout
 
@@ -77,7 +82,8 @@ class MainFragment() : MainFragmentBase() {
                                                 if (k0_2.m<TextView>(view, R.id.temp_add_text) != null) {
                                                     return@lazy RootLayoutBinding(
                                                         view as ConstraintLayout, animalBtn, banner,
-                                                        humanBtn, machineBtn, othersBtn, popupMenuBtn
+                                                        humanBtn, machineBtn, othersBtn, popupMenuBtn,
+                                                        ProgressLayoutBinding(include, include.findViewById(R.id.progressView))
                                                     )
                                                 }
                                             }
@@ -119,9 +125,9 @@ class MainFragment() : MainFragmentBase() {
                 "TAG",
                 "showBanner: ca-app-pub-0000000000000000/0000000000 and banner object -> " + BannerHolder.adView
             )
-            if (p8.j_2.x("ca-app-pub-0000000000000000/0000000000")) {
+            if ("ca-app-pub-0000000000000000/0000000000".isBlank()) {
                 bannerContainer.visibility = View.GONE
-                callback.m(true)
+                callback.invoke(true)
             } else {
                 bannerContainer.visibility = View.VISIBLE
                 // The ad view lives in BannerHolder, so it is created, sized and loaded only once,
@@ -192,11 +198,11 @@ class MainFragment() : MainFragmentBase() {
         } else {
             binding.banner.flBannerContainer.visibility = View.GONE
         }
-        binding.frameLayout.setOnClickListener(FragmentClickListener(this, 2))
-        binding.imageView.setOnClickListener(MainToAnimalClickListener(this, 2))
-        binding.rightIcon.setOnClickListener(NavigationClickListener(this, 2))
-        binding.centerIcon.setOnClickListener(MainToOthersClickListener(this, 2))
-        binding.leftIcon.setOnClickListener(MainClickListener(this, 2))
+        binding.humanBtn.setOnClickListener(MainClickListener(this, 2))
+        binding.animalBtn.setOnClickListener(MainToAnimalClickListener(this, 2))
+        binding.machineBtn.setOnClickListener(NavigationClickListener(this, 2))
+        binding.othersBtn.setOnClickListener(MainToOthersClickListener(this, 2))
+        binding.popupMenuBtn.setOnClickListener(FragmentClickListener(this, 2))
         return rootLayout
     }
 
@@ -204,9 +210,9 @@ class MainFragment() : MainFragmentBase() {
      * This throws if the host activity is not MainActivity. The selection and directions are
      * stored before navigation runs.
      */
-    fun navigateToSounds(view: View, navDirections: u_2) {
+    fun navigateToSounds(view: View, navDirections: NavDirections) {
         (requireActivity() as MainActivity).setSelectedView(view)
         (requireActivity() as MainActivity).updateManager = navDirections
-        a0_2.a(view).k(navDirections)
+        Navigation.findNavController(view).navigate(navDirections)
     }
 }

@@ -1,0 +1,7 @@
+package app.parcel;
+
+/**
+ * The result type of the task that a TaskProvider supplies.
+ */
+public final class TaskResult {
+}

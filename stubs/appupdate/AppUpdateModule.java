@@ -1,0 +1,27 @@
+// Stand-in for Play app-update's factory module: makes the AppUpdater around the manager that
+// AppUpdateManagerFactory creates, or around a given manager such as FakeAppUpdateManager.
+package appupdate;
+
+import android.content.Context;
+
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+
+public final class AppUpdateModule {
+
+    private final Context context;
+    private final AppUpdateManager manager;
+
+    public AppUpdateModule(Context context) {
+        this(context, null);
+    }
+
+    public AppUpdateModule(Context context, AppUpdateManager manager) {
+        this.context = context;
+        this.manager = manager;
+    }
+
+    public AppUpdater createUpdater() {
+        return new AppUpdater(manager == null ? AppUpdateManagerFactory.create(context) : manager);
+    }
+}

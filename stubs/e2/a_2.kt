@@ -1,0 +1,5 @@
+// Stand-in for the Topics API's GetTopicsRequest (an ad service): the code only hands it on to the
+// topics manager.
+package e2
+
+public class a_2

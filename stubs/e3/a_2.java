@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's TaskExecutor: the constraint controllers take one, but the stand-in
+// controllers run on the caller's thread, so it has no members.
+package e3;
+
+public interface a_2 {
+}
