@@ -1,0 +1,123 @@
+package com.aws.mypranksoundapp
+
+import android.os.Bundle
+import android.os.Looper
+import android.os.Parcel
+import androidx.customview.view.AbsSavedState
+import app.interstitial.SplashAdLoadDelay
+import app.parcel.StringIntParcelable
+import app.parcel.StringPairParcelable
+import app.savedstate.ExtendableSavedState
+import b8.InterceptedCoroutine
+import c2.TopicsFutures
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import work.constraints.WorkConstraintsTracker
+
+@RunWith(RobolectricTestRunner::class)
+class LibraryPiecesTest {
+
+    private fun <T> roundTrip(write: (Parcel) -> Unit, read: (Parcel) -> T): T {
+        val parcel = Parcel.obtain()
+        write(parcel)
+        parcel.setDataPosition(0)
+        return read(parcel).also { parcel.recycle() }
+    }
+
+    @Test
+    fun aSavedStateWithTwoBundlesSurvivesAParcel() {
+        val state = ExtendableSavedState(AbsSavedState.EMPTY_STATE)
+        state.states.put("first", Bundle().apply { putInt("volume", 40) })
+        state.states.put("second", Bundle().apply { putString("sound", "dog_berking.mp3") })
+
+        val read = roundTrip({ state.writeToParcel(it, 0) }) {
+            ExtendableSavedState.CREATOR.createFromParcel(it)
+        }
+        assertEquals(2, read.states.size())
+        assertEquals(40, read.states.get("first")!!.getInt("volume"))
+        assertEquals("dog_berking.mp3", read.states.get("second")!!.getString("sound"))
+    }
+
+    @Test
+    fun eachSafeParcelableReadsBackEqual() {
+        val counted = roundTrip({ StringIntParcelable("clap", -3).writeToParcel(it, 0) }) {
+            StringIntParcelable.CREATOR.createFromParcel(it)
+        }
+        assertEquals("clap", counted.label)
+        assertEquals(-3, counted.count)
+        val pair = roundTrip({ StringPairParcelable("rain", null).writeToParcel(it, 0) }) {
+            StringPairParcelable.CREATOR.createFromParcel(it)
+        }
+        assertEquals("rain", pair.first)
+        assertEquals(null, pair.second)
+    }
+
+    @Test
+    fun theTrackerReportsConstrainedWorksAndTellsItsCallback() {
+        val met = mutableListOf<List<String>>()
+        val notMet = mutableListOf<List<String>>()
+        val tracker = WorkConstraintsTracker(RuntimeEnvironment.getApplication(), object : e3.a_2 {},
+            object : work.constraints.c_2 {
+                override fun onAllConstraintsMet(workSpecIds: List<String>) { met.add(workSpecIds) }
+                override fun onAllConstraintsNotMet(workSpecIds: List<String>) { notMet.add(workSpecIds) }
+            })
+        val charging = b3.p("upload").apply { requiresCharging = true }
+        tracker.b(listOf(charging, b3.p("free")))
+        val chargingController = tracker.mControllers[0] as y2.a_2
+
+        chargingController.c.setState(false)
+        assertFalse(tracker.a("upload"))
+        assertTrue(tracker.a("free"))
+        assertEquals(listOf(listOf("upload")), notMet)
+
+        chargingController.c.setState(true)
+        assertTrue(tracker.a("upload"))
+        assertEquals(listOf(listOf("upload")), met)
+    }
+
+    @Test
+    fun aCoroutineBodyRunsOnceThenReturnsTheResumedResultThenFails() {
+        var runs = 0
+        val completion = object : Continuation<Any?> {
+            override val context = EmptyCoroutineContext
+            override fun resumeWith(result: Result<Any?>) {}
+        }
+        val body = InterceptedCoroutine(completion, EmptyCoroutineContext,
+            h8.p<Any?, Any?, Any?> { receiver, _ -> runs++; "ran with $receiver" }, "sound")
+
+        assertEquals("ran with sound", body.i(Unit))
+        assertEquals("resumed", body.i("resumed"))
+        assertThrows(IllegalStateException::class.java) { body.i("again") }
+        assertEquals(1, runs)
+    }
+
+    @Test
+    fun aTopicsRequestCompletesItsFutureWithTheAnswer() {
+        val future = TopicsFutures.TopicsImpl(e2.c_2(listOf("Music"))).getTopicsAsync(e2.a_2())
+        for (i in 0 until 50) {
+            if (future.isDone) break
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf("Music"), future.get().topics)
+    }
+
+    @Test
+    fun theSplashDelayReportsAnEmptyStringAfterItsDelay() = runBlocking {
+        val results = mutableListOf<String>()
+        val started = System.nanoTime()
+        SplashAdLoadDelay { results.add(it) }.execute()
+        assertEquals(listOf(""), results)
+        assertTrue(System.nanoTime() - started >= 100_000_000L)
+    }
+}
