@@ -30,11 +30,8 @@ public class h_2 extends FrameLayout {
         this.adListener = adListener;
     }
 
-    /** loadAd: the ad size and ad unit id must be set first, as with the real AdView. */
+    /** loadAd. */
     public void a(f_2 request) {
-        if (adSize == null || adUnitId == null) {
-            throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
-        }
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) {
                 adListener.onAdLoaded();
