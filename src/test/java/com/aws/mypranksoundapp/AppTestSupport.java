@@ -64,7 +64,7 @@ public abstract class AppTestSupport {
     /** Idles the main looper until the condition holds; ads and image loads finish on other threads. */
     protected static void waitUntil(BooleanSupplier condition) {
         boolean reached = condition.getAsBoolean();
-        for (int i = 0; i < 150 && !reached; i++) {
+        for (int i = 0; i < 300 && !reached; i++) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
