@@ -1,19 +1,12 @@
 package com.aws.mypranksoundapp.fragments;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.NavDestination;
-import androidx.navigation.Navigation;
-import androidx.navigation.fragment.NavHostFragment;
 
-import app.interstitial.InterstitialHelper;
 import app.listeners.FragmentClickListener;
 import app.listeners.FragmentSoundClickListener;
 import app.listeners.MainClickListener;
@@ -33,16 +26,7 @@ import app.listeners.VolumeAndSoundClickListener;
 import app.listeners.VolumeDownClickListener;
 import app.sounds.binding.EnvironmentSoundsBaseBinding;
 
-import com.aws.mypranksoundapp.acitivities.MainActivity;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
-
-import imageext.ImageTargets;
-import imageloading.ImageLoaders;
-import imagerequest.LoadRequest;
-
-import kotlin.Unit;
-
-import network.NetworkChecker;
 
 /**
  * Other sound screen: loads each button's icon and gives each button its click listener, and
@@ -63,22 +47,22 @@ public final class OthersFragment extends OthersFragmentBase {
         rootView = binding.getRoot();
 
         // Each button shows the icon that the player shows for its sound.
-        loadIcon(binding.airHornSoundBtn, R.drawable.ic_air_horn);
-        loadIcon(binding.doorBellSoundBtn, R.drawable.ic_door_bell);
-        loadIcon(binding.brokenBowlSoundBtn, R.drawable.ic_broken_bowl_icon);
-        loadIcon(binding.paperTearingSoundBtn, R.drawable.ic_paperr);
-        loadIcon(binding.clothTearingSoundBtn, R.drawable.ic_cloth_icon);
-        loadIcon(binding.doorOpeningSoundBtn, R.drawable.ic_door_open_icon);
-        loadIcon(binding.windSoundBtn, R.drawable.ic_wind_icon);
-        loadIcon(binding.gunSoundBtn, R.drawable.ic_gun_icon);
-        loadIcon(binding.drumBeatSoundBtn, R.drawable.ic_drum_icon);
-        loadIcon(binding.pianoSoundBtn, R.drawable.ic_piano_icon);
-        loadIcon(binding.tablaSoundBtn, R.drawable.ic_tabla_icon);
-        loadIcon(binding.footStepsSoundBtn, R.drawable.ic_foot_steps_icon);
-        loadIcon(binding.rainSoundBtn, R.drawable.ic_rain_icon);
-        loadIcon(binding.thunderSoundBtn, R.drawable.ic_thunder_icon);
-        loadIcon(binding.electricitySoundBtn, R.drawable.ic_electricity_icon);
-        loadIcon(binding.violinSoundBtn, R.drawable.ic_violin_icon);
+        SoundScreens.loadIcon(binding.airHornSoundBtn, R.drawable.ic_air_horn);
+        SoundScreens.loadIcon(binding.doorBellSoundBtn, R.drawable.ic_door_bell);
+        SoundScreens.loadIcon(binding.brokenBowlSoundBtn, R.drawable.ic_broken_bowl_icon);
+        SoundScreens.loadIcon(binding.paperTearingSoundBtn, R.drawable.ic_paperr);
+        SoundScreens.loadIcon(binding.clothTearingSoundBtn, R.drawable.ic_cloth_icon);
+        SoundScreens.loadIcon(binding.doorOpeningSoundBtn, R.drawable.ic_door_open_icon);
+        SoundScreens.loadIcon(binding.windSoundBtn, R.drawable.ic_wind_icon);
+        SoundScreens.loadIcon(binding.gunSoundBtn, R.drawable.ic_gun_icon);
+        SoundScreens.loadIcon(binding.drumBeatSoundBtn, R.drawable.ic_drum_icon);
+        SoundScreens.loadIcon(binding.pianoSoundBtn, R.drawable.ic_piano_icon);
+        SoundScreens.loadIcon(binding.tablaSoundBtn, R.drawable.ic_tabla_icon);
+        SoundScreens.loadIcon(binding.footStepsSoundBtn, R.drawable.ic_foot_steps_icon);
+        SoundScreens.loadIcon(binding.rainSoundBtn, R.drawable.ic_rain_icon);
+        SoundScreens.loadIcon(binding.thunderSoundBtn, R.drawable.ic_thunder_icon);
+        SoundScreens.loadIcon(binding.electricitySoundBtn, R.drawable.ic_electricity_icon);
+        SoundScreens.loadIcon(binding.violinSoundBtn, R.drawable.ic_violin_icon);
 
         // Index 3 reaches the other sound branch of each shared listener; the two OthersFragment
         // listeners pick by 0 and 1. Each branch plays the sound its button names.
@@ -102,39 +86,11 @@ public final class OthersFragment extends OthersFragmentBase {
         return rootView;
     }
 
-    private void loadIcon(ImageView button, int icon) {
-        LoadRequest.Builder request = new LoadRequest.Builder(button.getContext());
-        request.data = icon;
-        ImageTargets.loadInto(request, button, ImageLoaders.get(button.getContext()));
-    }
-
     /**
      * Opens the player with the given sound and icon: online after the interstitial, offline at
      * once. It does nothing when the fragment has no activity.
      */
     public final void playSound(final String sound, final int icon) {
-        FragmentActivity activity = getActivity();
-        if (activity != null) {
-            Context context = getContext();
-            if (context != null && NetworkChecker.isNetworkAvailable(context)) {
-                InterstitialHelper.showSplashInterstitial(activity, "", str -> {
-                    openPlayer(sound, icon);
-                    // The callback is a Kotlin function type, so it must return Unit.
-                    return Unit.INSTANCE;
-                });
-            } else {
-                openPlayer(sound, icon);
-            }
-        }
-    }
-
-    // Navigates only while the current destination is still this screen, so a late callback or a
-    // repeated tap does not start the action from another destination.
-    private void openPlayer(String sound, int icon) {
-        NavDestination destination = NavHostFragment.findNavController(this).getCurrentDestination();
-        if (destination != null && destination.getId() == R.id.othersFragment) {
-            ((MainActivity) requireActivity()).setSelectedView(rootView);
-            Navigation.findNavController(rootView).navigate(new OthersToPlaySoundAction(sound, icon));
-        }
+        SoundScreens.playSound(this, rootView, R.id.othersFragment, new OthersToPlaySoundAction(sound, icon));
     }
 }
