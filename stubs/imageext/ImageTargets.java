@@ -1,7 +1,9 @@
 package imageext;
 
+import android.content.Context;
 import android.widget.ImageView;
 
+import coil.ImageLoader;
 import coil.request.ImageRequest;
 
 import imageloading.ImageEngine;
@@ -16,10 +18,11 @@ public final class ImageTargets {
     }
 
     public static void loadInto(LoadRequest.Builder builder, ImageView imageView, ImageEngine engine) {
-        ImageRequest request = new ImageRequest.Builder(builder.context)
-                .data(builder.data)
-                .target(imageView)
-                .build();
-        engine.loader.enqueue(request);
+        enqueue(engine.loader, builder.context, builder.data, imageView);
+    }
+
+    /** Loads data into imageView with loader; k.f_2.d, the same extension under its shrunk name, comes here too. */
+    public static void enqueue(ImageLoader loader, Context context, Object data, ImageView imageView) {
+        loader.enqueue(new ImageRequest.Builder(context).data(data).target(imageView).build());
     }
 }
