@@ -83,8 +83,8 @@ public final class VolumeAndSoundClickListener implements View.OnClickListener {
                         throw null;
                     }
                     binding.volumeSeekBar.setProgress(playSoundFragment.progress);
-                    // Logarithmic curve. With defaultProgress 100, progress 50 gives 1 -
-                    // ln50/ln100 ≈ 0.15 and progress 90 gives 0.5, so later steps raise volume the
+                    // Logarithmic curve. With defaultProgress 101, progress 50 gives 1 -
+                    // ln51/ln101 ≈ 0.15 and progress 90 gives ≈ 0.48, so later steps raise volume the
                     // most.
                     playSoundFragment.volume = (float) (1 - Math.log(playSoundFragment.defaultProgress - playSoundFragment.progress) / Math.log(playSoundFragment.defaultProgress));
                     MediaPlayer mediaPlayer = playSoundFragment.mediaPlayer;

@@ -71,8 +71,8 @@ public final class VolumeDownClickListener implements View.OnClickListener {
                         settingsBaseBinding.volumeSeekBar.setProgress(progress);
                         // logarithmic volume curve over the seek bar range
                         float log = (float) (1 - (Math.log(playSoundFragment.defaultProgress - playSoundFragment.progress) / Math.log(playSoundFragment.defaultProgress)));
-                        // For example, with defaultProgress 100 and progress 90, 1 -
-                        // log(10)/log(100) gives 0.5, and progress 0 gives 0. The value is stored
+                        // For example, with defaultProgress 101 and progress 90, 1 -
+                        // log(11)/log(101) gives about 0.48, and progress 0 gives 0. The value is stored
                         // even when there is no player to apply it to.
                         playSoundFragment.volume = log;
                         MediaPlayer player = playSoundFragment.mediaPlayer;

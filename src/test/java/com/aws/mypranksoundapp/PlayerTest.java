@@ -45,7 +45,7 @@ public class PlayerTest extends AppTestSupport {
     }
 
     private static double curve(int progress) {
-        return 1 - Math.log(100 - progress) / Math.log(100);
+        return 1 - Math.log(101 - progress) / Math.log(101);
     }
 
     @Test
@@ -136,6 +136,15 @@ public class PlayerTest extends AppTestSupport {
         tap(activity, R.id.lowVolume);
         assertEquals(0, player.progress);
         assertEquals(0f, player.volume, 1e-6);
+
+        seekBar.setProgress(100);
+        assertEquals(1f, player.volume, 1e-6);
+        assertEquals(1f, shadowOf(player.mediaPlayer).getLeftVolume(), 1e-6);
+        seekBar.setProgress(90);
+        tap(activity, R.id.highVolume);
+        assertEquals(100, seekBar.getProgress());
+        assertEquals(1f, player.volume, 1e-6);
+        assertEquals(1f, shadowOf(player.mediaPlayer).getLeftVolume(), 1e-6);
     }
 
     @Test

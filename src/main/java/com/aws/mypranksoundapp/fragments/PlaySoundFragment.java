@@ -46,8 +46,11 @@ public final class PlaySoundFragment extends PlaySoundFragmentBase {
     public boolean looping;
     public boolean timerRunning;
     public CountDownTimer countDownTimer;
-    /** Top of the seek bar and base of the listeners' log volume curve. */
-    public final int defaultProgress = 100;
+    /**
+     * Base of the listeners' log volume curve, one past the seek bar's top (100), so that the top
+     * gives 1 - log(1) / log(101) = 1 and 0 gives 0.
+     */
+    public final int defaultProgress = 101;
     /** The seek bar starts at its top, at full volume. */
     public int progress = 100;
     public float volume = 1f;
