@@ -1,14 +1,8 @@
 package b4;
 
 /**
- * Stand-in for Google Mobile Ads' AdError: an error code and its message.
+ * Stand-in for Google Mobile Ads' AdError, the type the load callbacks name. The stand-in ads never
+ * fail, so none is made.
  */
 public final class b_2 {
-    public final int code;
-    public final String message;
-
-    public b_2(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
 }

@@ -10,8 +10,6 @@ import android.widget.FrameLayout;
  * a request gives a blank ad, reported on the main thread to the listener set by then.
  */
 public class h_2 extends FrameLayout {
-    private String adUnitId;
-    private g_2 adSize;
     private AdListener adListener;
 
     public h_2(Context context) {
@@ -19,11 +17,9 @@ public class h_2 extends FrameLayout {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(g_2 adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdListener(AdListener adListener) {

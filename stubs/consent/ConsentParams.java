@@ -4,10 +4,7 @@ package consent;
  * Stand-in for the UMP SDK's ConsentRequestParameters and its Builder.
  */
 public final class ConsentParams {
-    public final boolean underAge;
-
     public ConsentParams(Builder builder) {
-        this.underAge = builder.underAge;
     }
 
     public static class Builder {

@@ -34,11 +34,6 @@ public final class DataBindingUtil {
 
     public static ViewDataBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent) {
-        if (parent != null && attachToParent) {
-            int start = parent.getChildCount();
-            inflater.inflate(layoutId, parent, true);
-            return b(parent, start, layoutId);
-        }
         return a(inflater.inflate(layoutId, parent, false), layoutId);
     }
 }

@@ -104,14 +104,17 @@ public class PlayerTest extends AppTestSupport {
         idle();
         assertEquals("15s Selected", ShadowToast.getTextOfLatestToast());
         assertTrue(player.timerRunning);
+        int toasts = ShadowToast.shownToastCount();
+
+        timer.setSelection(0);
+        idle();
+        assertTrue(player.timerRunning);
+        assertEquals(toasts, ShadowToast.shownToastCount());
+
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(15100));
         assertFalse(player.timerRunning);
         assertTrue(player.mediaPlayer.isPlaying());
         assertEquals(R.drawable.ic_pause_btn, playPauseIcon());
-
-        timer.setSelection(0);
-        idle();
-        assertFalse(player.timerRunning);
     }
 
     @Test
