@@ -1,7 +1,8 @@
 package ads;
 
 /**
- * Keeps the one banner view, so it is created and loaded once and later home screens reuse it.
+ * Keeps the home screen's banner view, so it is created and loaded once while that screen lives;
+ * MainFragment drops it at destroy.
  */
 public final class BannerHolder {
     public static b4.h_2 adView;

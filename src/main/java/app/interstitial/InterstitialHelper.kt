@@ -104,13 +104,13 @@ object InterstitialHelper {
                                             timeSinceLastActivityOnPause = System.currentTimeMillis()
 
                                             // Dismissing a dialog whose window is gone throws
-                                            // IllegalArgumentException. The reference then stays
-                                            // set.
+                                            // IllegalArgumentException. The reference is cleared
+                                            // either way.
                                             try {
                                                 k0_2.y?.dismiss()
-                                                k0_2.y = null
                                             } catch (e: IllegalArgumentException) {
                                             }
+                                            k0_2.y = null
                                         }
 
                                         override fun y() {
@@ -128,13 +128,22 @@ object InterstitialHelper {
                                             callback("")
                                             try {
                                                 k0_2.y?.dismiss()
-                                                k0_2.y = null
                                             } catch (e: IllegalArgumentException) {
                                             }
+                                            k0_2.y = null
 
                                         }
 
                                         override fun A(error: b_2) {
+                                            // The ad that failed is dropped and a fresh one is
+                                            // loaded, as after a close.
+                                            interstitialAd = null
+                                            a_2.b(
+                                                activity,
+                                                "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
+                                                f_2(f_2.a_2()),
+                                                SplashInterstitialLoadCallback { },
+                                            )
                                             // "failedToShow" lets the caller tell this apart from
                                             // a normal close.
                                             callback("failedToShow")
@@ -146,12 +155,15 @@ object InterstitialHelper {
                                     })
                                 }
 
+                                // The ad was cleared during the delay: the caller goes on as
+                                // when there is no ad.
+                                else -> callback("")
                             }
                             try {
                                 k0_2.y?.dismiss()
-                                k0_2.y = null
                             } catch (e: IllegalArgumentException) {
                             }
+                            k0_2.y = null
 
                         }
                     }
@@ -160,9 +172,9 @@ object InterstitialHelper {
                     // No ad is loaded, so the dialog closes and the caller continues.
                     try {
                         k0_2.y?.dismiss()
-                        k0_2.y = null
                     } catch (e: IllegalArgumentException) {
                     }
+                    k0_2.y = null
                     callback("")
                 }
 

@@ -12,8 +12,8 @@ import runtime.Checks;
 
 /**
  * The loop choice is only stored on the fragment, and the player is not told. If a sound is
- * playing, it is paused, a fresh player is installed and the play icon is shown, so the user must
- * start playback again.
+ * playing, it is paused and released, a fresh player is installed and the play icon is shown, so
+ * the user must start playback again.
  */
 public final class LoopToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final PlaySoundFragment fragment;
@@ -37,6 +37,7 @@ public final class LoopToggleListener implements CompoundButton.OnCheckedChangeL
             MediaPlayer player2 = playSoundFragment.mediaPlayer;
             if (player2 != null) {
                 player2.pause();
+                player2.release();
             }
             playSoundFragment.mediaPlayer = new MediaPlayer();
             SettingsBaseBinding settingsBaseBinding = playSoundFragment.binding;

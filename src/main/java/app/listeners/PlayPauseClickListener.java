@@ -86,12 +86,14 @@ public final class PlayPauseClickListener implements View.OnClickListener {
                         MediaPlayer player4 = playSoundFragment.mediaPlayer;
                         if (player4 != null) {
                             player4.pause();
+                            player4.release();
                         }
                         SettingsBaseBinding settingsBaseBinding2 = playSoundFragment.binding;
                         if (settingsBaseBinding2 != null) {
                             settingsBaseBinding2.icon5.setImageResource(R.drawable.ic_play_btn);
-                            // The paused player is replaced by a fresh one rather than resumed, so
-                            // the next tap goes back through playSoundFile with the new instance.
+                            // The paused player is released and replaced by a fresh one rather than
+                            // resumed, so the next tap goes back through playSoundFile with the new
+                            // instance.
                             // The completion and loop listeners leave the same state.
                             playSoundFragment.mediaPlayer = new MediaPlayer();
                             break;

@@ -11,7 +11,7 @@ import runtime.Checks;
 
 /**
  * When a sound finishes, the play icon is restored and a fresh player is installed, the state the
- * play/pause toggle expects before its next start. The finished player passed in is not used.
+ * play/pause toggle expects before its next start. The finished player passed in is released.
  */
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
     public final PlaySoundFragment fragment;
@@ -28,6 +28,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         SettingsBaseBinding settingsBaseBinding = playSoundFragment.binding;
         if (settingsBaseBinding != null) {
             settingsBaseBinding.icon5.setImageResource(R.drawable.ic_play_btn);
+            mediaPlayer.release();
             playSoundFragment.mediaPlayer = new MediaPlayer();
             return;
         }

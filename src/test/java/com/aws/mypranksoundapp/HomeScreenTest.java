@@ -26,7 +26,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import sharing.ShareMessage;
 
@@ -60,6 +62,15 @@ public class HomeScreenTest extends AppTestSupport {
         waitUntil(() -> destination(activity) == R.id.machineFragment);
         assertTrue(InterstitialHelper.INSTANCE.getLastShownTime() > 0);
         assertEquals(0, InterstitialHelper.INSTANCE.getShowCount());
+
+        // An ad cleared while the loading dialog waits: the screen still opens.
+        host(activity).getNavController().navigateUp();
+        idle();
+        loadInterstitial(activity);
+        InterstitialHelper.INSTANCE.setShowCount(1);
+        tap(activity, R.id.machineBtn);
+        InterstitialHelper.INSTANCE.setInterstitialAd(null);
+        waitUntil(() -> destination(activity) == R.id.machineFragment);
     }
 
     @Test
@@ -70,6 +81,14 @@ public class HomeScreenTest extends AppTestSupport {
         assertSame(BannerHolder.adView, container.getChildAt(0));
         waitUntil(() -> activity.findViewById(R.id.tv_ad_heading).getVisibility() == View.GONE);
         assertEquals(View.GONE, activity.findViewById(R.id.progressView).getVisibility());
+
+        // After a rotation the new home screen's banner belongs to the new activity.
+        ActivityController<MainActivity> rotated = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        rotated.recreate();
+        idle();
+        FrameLayout newContainer = rotated.get().findViewById(R.id.fl_banner_container);
+        assertSame(rotated.get(), newContainer.getChildAt(0).getContext());
     }
 
     @Test

@@ -61,7 +61,7 @@ public class PlayerTest extends AppTestSupport {
         PlaySoundFragment player = openPlayer();
         MediaPlayer playing = player.mediaPlayer;
         tap(activity, R.id.playPauseBtn);
-        assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(playing).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
         assertEquals(R.drawable.ic_play_btn, playPauseIcon());
 
         tap(activity, R.id.playPauseBtn);
@@ -84,7 +84,7 @@ public class PlayerTest extends AppTestSupport {
         PlaySoundFragment player = openPlayer();
         MediaPlayer playing = player.mediaPlayer;
         ((SwitchCompat) activity.findViewById(R.id.loopSwitch)).setChecked(true);
-        assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(playing).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
         assertEquals(R.drawable.ic_play_btn, playPauseIcon());
 
         tap(activity, R.id.playPauseBtn);

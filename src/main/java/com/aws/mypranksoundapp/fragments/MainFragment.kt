@@ -130,8 +130,8 @@ class MainFragment() : MainFragmentBase() {
                 callback.invoke(true)
             } else {
                 bannerContainer.visibility = View.VISIBLE
-                // The ad view lives in BannerHolder, so it is created, sized and loaded only once,
-                // and later fragments reuse it.
+                // The ad view lives in BannerHolder, so it is created, sized and loaded only once
+                // while this fragment lives, and its view reuses it on coming back.
                 if (BannerHolder.adView == null) {
                     val newAdView = b4.h_2(activity)
                     BannerHolder.adView = newAdView
@@ -204,6 +204,13 @@ class MainFragment() : MainFragmentBase() {
         binding.othersBtn.setOnClickListener(MainToOthersClickListener(this, 2))
         binding.popupMenuBtn.setOnClickListener(FragmentClickListener(this, 2))
         return rootLayout
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The held banner belongs to this fragment's activity and views; the next home screen
+        // (after a rotation, say) makes its own.
+        BannerHolder.adView = null
     }
 
     /**
