@@ -8,7 +8,7 @@ import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
 import app.sounds.binding.SettingsBaseBinding;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The loop choice is only stored on the fragment, and the player is not told. If a sound is
@@ -26,7 +26,7 @@ public final class LoopToggleListener implements CompoundButton.OnCheckedChangeL
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         int playSoundZero = PlaySoundFragment.zero;
         PlaySoundFragment playSoundFragment = this.fragment;
-        Checks.checkParameter(playSoundFragment, "this$0");
+        Intrinsics.checkNotNullParameter(playSoundFragment, "this$0");
         playSoundFragment.looping = isChecked;
         boolean isPlaying = false;
         MediaPlayer player = playSoundFragment.mediaPlayer;
@@ -44,7 +44,7 @@ public final class LoopToggleListener implements CompoundButton.OnCheckedChangeL
             if (settingsBaseBinding != null) {
                 settingsBaseBinding.icon5.setImageResource(R.drawable.ic_play_btn);
             } else {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

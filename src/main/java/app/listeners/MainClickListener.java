@@ -20,7 +20,7 @@ import app.interstitial.InterstitialHelper;
 
 import network.NetworkChecker;
 
-import k5.nl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The action selects the target type. Actions 0, 1 and 3 play sounds, 2 opens the category screen
@@ -42,19 +42,19 @@ public final class MainClickListener implements View.OnClickListener {
             case 0 :
                 AnimalFragment animalItem = (AnimalFragment) target;
                 int animalFlags = AnimalFragment.DEFAULT_INDEX;
-                nl.i(animalItem, "this$0");
+                Intrinsics.checkNotNullParameter(animalItem, "this$0");
                 animalItem.playSound("frog_sound.mp3", R.drawable.ic_frog);
             break;
             case 1 :
                 CategoryFragment categoryItem = (CategoryFragment) target;
                 int categoryFlags = CategoryFragment.DEFAULT_POSITION;
-                nl.i(categoryItem, "this$0");
+                Intrinsics.checkNotNullParameter(categoryItem, "this$0");
                 categoryItem.playSound("hello_sound.mp3", R.drawable.ic_hello);
             break;
             case 2 :
                 MainFragment fragment = (MainFragment) target;
                 int mainFlags = MainFragment.ZERO;
-                nl.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentActivity activity = fragment.getActivity();
                 // With no activity attached, the click is ignored entirely.
                 if (activity != null) {
@@ -73,7 +73,7 @@ public final class MainClickListener implements View.OnClickListener {
                     if (currentDestination != null && currentDestination.getId() == R.id.mainFragment) {
                         ConstraintLayout constraintLayout = fragment.rootLayout;
                         if (constraintLayout == null) {
-                            nl.o("myView");
+                            Intrinsics.throwUninitializedPropertyAccessException("myView");
                             // throw null raises a NullPointerException here.
                             throw null;
                         }
@@ -84,7 +84,7 @@ public final class MainClickListener implements View.OnClickListener {
             case 3 :
                 OthersFragment othersItem = (OthersFragment) target;
                 int othersFlags = OthersFragment.DEFAULT_INDEX;
-                nl.i(othersItem, "this$0");
+                Intrinsics.checkNotNullParameter(othersItem, "this$0");
                 othersItem.playSound("door_bell_sound.mp3", R.drawable.ic_door_bell);
             break;
             default :

@@ -17,7 +17,7 @@ import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDestination;
 import network.NetworkChecker;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 2 opens the animal list from MainFragment. Indexes 0, 1 and the default play sounds on
@@ -38,19 +38,19 @@ public final class MainToAnimalClickListener implements View.OnClickListener {
             case 0:
                 int animalIndex = AnimalFragment.DEFAULT_INDEX;
                 AnimalFragment animalFragment = (AnimalFragment) this.fragment;
-                Checks.checkParameter(animalFragment, "this$0");
+                Intrinsics.checkNotNullParameter(animalFragment, "this$0");
                 animalFragment.playSound("dog_howl_sound.mp3", R.drawable.ic_doghowling);
                 break;
             case 1:
                 int categoryPosition = CategoryFragment.DEFAULT_POSITION;
                 CategoryFragment categoryFragment = (CategoryFragment) this.fragment;
-                Checks.checkParameter(categoryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
                 categoryFragment.playSound("scary_witch_sound.mp3", R.drawable.ic_which);
                 break;
             case 2:
                 int mainZero = MainFragment.ZERO;
                 MainFragment mainFragment = (MainFragment) this.fragment;
-                Checks.checkParameter(mainFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mainFragment, "this$0");
                 androidx.fragment.app.FragmentActivity activity = mainFragment.getActivity();
                 // If getActivity() returns null, the click does nothing.
                 if (activity != null) {
@@ -68,7 +68,7 @@ public final class MainToAnimalClickListener implements View.OnClickListener {
                                 break;
                             } else {
                                 // A null rootLayout on this path is treated as fatal, not skipped.
-                                Checks.throwUninitialized("myView");
+                                Intrinsics.throwUninitializedPropertyAccessException("myView");
                                 throw null;
                             }
                         }
@@ -84,7 +84,7 @@ public final class MainToAnimalClickListener implements View.OnClickListener {
             default:
                 int othersIndex = OthersFragment.DEFAULT_INDEX;
                 OthersFragment othersFragment = (OthersFragment) this.fragment;
-                Checks.checkParameter(othersFragment, "this$0");
+                Intrinsics.checkNotNullParameter(othersFragment, "this$0");
                 othersFragment.playSound("broken_bowl_sound.mp3", R.drawable.ic_broken_bowl_icon);
                 break;
         }

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.aws.mypranksoundapp.fragments.MainFragment;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
-import k5.nl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passed to the interstitial helper from NavigationClickListener; it opens the machine screen from
@@ -23,13 +23,13 @@ public final class NavigateToMachineAction extends kotlin.jvm.internal.Lambda<ko
 
     @Override
     public final kotlin.Unit invoke(String it) {
-        nl.i((String) it, "it");
+        Intrinsics.checkNotNullParameter((String) it, "it");
         androidx.navigation.NavDestination currentDestination = NavHostFragment.findNavController(fragment).getCurrentDestination();
         // Navigates only while mainFragment is the current destination; otherwise it does nothing.
         if (currentDestination != null && currentDestination.getId() == R.id.mainFragment) {
             ConstraintLayout myView = fragment.rootLayout;
             if (myView == null) {
-                nl.o("myView");
+                Intrinsics.throwUninitializedPropertyAccessException("myView");
                 throw null;
             }
             fragment.navigateToSounds(myView, new androidx.navigation.ActionOnlyNavDirections(R.id.navigateToMachineFragmentFromMainFragment));

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.aws.mypranksoundapp.fragments.MainFragment;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
-import k5.nl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passed to the interstitial helper; it opens the others screen from MainFragment.
@@ -22,14 +22,14 @@ public final class NavigateToOthersAction extends kotlin.jvm.internal.Lambda<kot
 
     @Override
     public final kotlin.Unit invoke(String it) {
-        nl.i((String) it, "it");
+        Intrinsics.checkNotNullParameter((String) it, "it");
         androidx.navigation.NavDestination currentDestination = NavHostFragment.findNavController(fragment).getCurrentDestination();
         // Navigates only while mainFragment is the current destination. With no destination, or
         // any other one, nothing happens.
         if (currentDestination != null && currentDestination.getId() == R.id.mainFragment) {
             ConstraintLayout myView = fragment.rootLayout;
             if (myView == null) {
-                nl.o("myView");
+                Intrinsics.throwUninitializedPropertyAccessException("myView");
                 throw null;
             }
             fragment.navigateToSounds(myView, new androidx.navigation.ActionOnlyNavDirections(R.id.navigateToOthersFragmentFromMainFragment));

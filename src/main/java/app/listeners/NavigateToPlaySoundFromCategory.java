@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
-import k5.nl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Argument set for leaving the category screen; the title is always "Human Sounds", and only sound
@@ -58,9 +58,9 @@ public final class NavigateToPlaySoundFromCategory implements androidx.navigatio
         if (this == other) return true;
         if (!(other instanceof NavigateToPlaySoundFromCategory)) return false;
         NavigateToPlaySoundFromCategory navigateToPlaySoundFromCategory = (NavigateToPlaySoundFromCategory) other;
-        if (!nl.b(this.sound, navigateToPlaySoundFromCategory.sound)) return false;
+        if (!Intrinsics.areEqual(this.sound, navigateToPlaySoundFromCategory.sound)) return false;
         if (this.icon != navigateToPlaySoundFromCategory.icon) return false;
-        if (!nl.b(this.title, navigateToPlaySoundFromCategory.title)) return false;
+        if (!Intrinsics.areEqual(this.title, navigateToPlaySoundFromCategory.title)) return false;
         return true;
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
-import k5.nl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Argument set for leaving the machine screen; the title is always "Machine Sounds", and only
@@ -65,9 +65,9 @@ public final class NavigateToPlaySoundFromMachine implements androidx.navigation
         if (this == other) return true;
         if (!(other instanceof NavigateToPlaySoundFromMachine)) return false;
         NavigateToPlaySoundFromMachine navigateToPlaySoundFromMachine = (NavigateToPlaySoundFromMachine) other;
-        if (!nl.b(this.sound, navigateToPlaySoundFromMachine.sound)) return false;
+        if (!Intrinsics.areEqual(this.sound, navigateToPlaySoundFromMachine.sound)) return false;
         if (this.icon != navigateToPlaySoundFromMachine.icon) return false;
-        if (!nl.b(this.title, navigateToPlaySoundFromMachine.title)) return false;
+        if (!Intrinsics.areEqual(this.title, navigateToPlaySoundFromMachine.title)) return false;
         return true;
     }
 }

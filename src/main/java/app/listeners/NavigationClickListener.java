@@ -18,7 +18,7 @@ import app.interstitial.InterstitialHelper;
 
 import network.NetworkChecker;
 
-import k5.nl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The action selects the target type: 0 AnimalFragment, 1 MachineFragment, 2 MainFragment, 3
@@ -40,20 +40,20 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 0 :
                 AnimalFragment animalItem = (AnimalFragment) target;
                 int animalFlags = AnimalFragment.DEFAULT_INDEX;
-                nl.i(animalItem, "this$0");
+                Intrinsics.checkNotNullParameter(animalItem, "this$0");
                 animalItem.playSound("wolf_howling_sound.mp3", R.drawable.ic_wolf);
             break;
             case 1 :
                 MachineFragment machineItem = (MachineFragment) target;
                 int machineFlags = MachineFragment.DEFAULT_FLAG;
-                nl.i(machineItem, "this$0");
+                Intrinsics.checkNotNullParameter(machineItem, "this$0");
                 // Nothing is played for action 1; this only navigates up.
                 NavHostFragment.findNavController(machineItem).navigateUp();
             break;
             case 2 :
                 MainFragment fragment = (MainFragment) target;
                 int mainFlags = MainFragment.ZERO;
-                nl.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentActivity activity = fragment.getActivity();
                 // With no activity attached, the click is ignored.
                 if (activity != null) {
@@ -70,7 +70,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     if (currentDestination != null && currentDestination.getId() == R.id.mainFragment) {
                         ConstraintLayout constraintLayout = fragment.rootLayout;
                         if (constraintLayout == null) {
-                            nl.o("myView");
+                            Intrinsics.throwUninitializedPropertyAccessException("myView");
                             // throw null raises a NullPointerException here.
                             throw null;
                         }
@@ -81,7 +81,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 3 :
                 OthersFragment othersItem = (OthersFragment) target;
                 int othersFlags = OthersFragment.DEFAULT_INDEX;
-                nl.i(othersItem, "this$0");
+                Intrinsics.checkNotNullParameter(othersItem, "this$0");
                 othersItem.playSound("paper_tearing_sound.mp3", R.drawable.ic_paperr);
             break;
             default : ((x6.p) target).w();

@@ -6,7 +6,7 @@ import com.aws.mypranksoundapp.fragments.OthersFragment;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
 import androidx.navigation.fragment.NavHostFragment;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 navigates back from OthersFragment and every other index plays the gun sound. The field
@@ -27,13 +27,13 @@ public final class OthersPrimaryClickListener implements View.OnClickListener {
             case 0:
                 int othersIndex = OthersFragment.DEFAULT_INDEX;
                 OthersFragment othersFragment = this.fragment;
-                Checks.checkParameter(othersFragment, "this$0");
+                Intrinsics.checkNotNullParameter(othersFragment, "this$0");
                 NavHostFragment.findNavController(othersFragment).navigateUp();
                 break;
             default:
                 int othersIndex2 = OthersFragment.DEFAULT_INDEX;
                 OthersFragment othersFragment2 = this.fragment;
-                Checks.checkParameter(othersFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(othersFragment2, "this$0");
                 othersFragment2.playSound("gun_sound.mp3", R.drawable.ic_gun_icon);
                 break;
         }

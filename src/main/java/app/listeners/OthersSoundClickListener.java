@@ -5,7 +5,7 @@ import android.view.View;
 import com.aws.mypranksoundapp.fragments.OthersFragment;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-way switch on OthersFragment: index 0 plays the piano sound and any other index plays the
@@ -26,13 +26,13 @@ public final class OthersSoundClickListener implements View.OnClickListener {
             case 0:
                 int othersIndex = OthersFragment.DEFAULT_INDEX;
                 OthersFragment othersFragment = this.fragment;
-                Checks.checkParameter(othersFragment, "this$0");
+                Intrinsics.checkNotNullParameter(othersFragment, "this$0");
                 othersFragment.playSound("piano_Sound.mp3", R.drawable.ic_piano_icon);
                 break;
             default:
                 int othersIndex2 = OthersFragment.DEFAULT_INDEX;
                 OthersFragment othersFragment2 = this.fragment;
-                Checks.checkParameter(othersFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(othersFragment2, "this$0");
                 othersFragment2.playSound("drum_sound.mp3", R.drawable.ic_drum_icon);
                 break;
         }

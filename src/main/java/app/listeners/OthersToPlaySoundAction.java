@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
 import androidx.navigation.NavDirections;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Directions from OthersFragment to PlaySoundFragment. The title is always "Other Sounds", so only
@@ -59,13 +59,13 @@ public final class OthersToPlaySoundAction implements NavDirections {
             return false;
         }
         OthersToPlaySoundAction action = (OthersToPlaySoundAction) other;
-        if (!Checks.areEqual(sound, action.sound)) {
+        if (!Intrinsics.areEqual(sound, action.sound)) {
             return false;
         }
         if (icon != action.icon) {
             return false;
         }
-        if (!Checks.areEqual(title, action.title)) {
+        if (!Intrinsics.areEqual(title, action.title)) {
             return false;
         }
         return true;

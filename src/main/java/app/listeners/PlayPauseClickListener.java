@@ -13,7 +13,7 @@ import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
 import app.sounds.binding.SettingsBaseBinding;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indexes 0 to 3 play a fixed sound on the fragment type that index expects. The default index
@@ -34,41 +34,41 @@ public final class PlayPauseClickListener implements View.OnClickListener {
             case 0:
                 int animalIndex = AnimalFragment.DEFAULT_INDEX;
                 AnimalFragment animalFragment = (AnimalFragment) this.fragment;
-                Checks.checkParameter(animalFragment, "this$0");
+                Intrinsics.checkNotNullParameter(animalFragment, "this$0");
                 animalFragment.playSound("dog_berking.mp3", R.drawable.ic_dogbarking);
                 break;
             case 1:
                 int categoryPosition = CategoryFragment.DEFAULT_POSITION;
                 CategoryFragment categoryFragment = (CategoryFragment) this.fragment;
-                Checks.checkParameter(categoryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
                 categoryFragment.playSound("cough_sound.aac", R.drawable.ic_cough);
                 break;
             case 2:
                 int machineFlag = MachineFragment.DEFAULT_FLAG;
                 MachineFragment machineFragment = (MachineFragment) this.fragment;
-                Checks.checkParameter(machineFragment, "this$0");
+                Intrinsics.checkNotNullParameter(machineFragment, "this$0");
                 machineFragment.playSound("camera_click_sound.mp3", R.drawable.ic_camera_iphone);
                 break;
             case 3:
                 int othersIndex = OthersFragment.DEFAULT_INDEX;
                 OthersFragment othersFragment = (OthersFragment) this.fragment;
-                Checks.checkParameter(othersFragment, "this$0");
+                Intrinsics.checkNotNullParameter(othersFragment, "this$0");
                 othersFragment.playSound("rain_sound.wav", R.drawable.ic_rain_icon);
                 break;
             default:
                 int playSoundZero = PlaySoundFragment.zero;
                 PlaySoundFragment playSoundFragment = (PlaySoundFragment) this.fragment;
-                Checks.checkParameter(playSoundFragment, "this$0");
+                Intrinsics.checkNotNullParameter(playSoundFragment, "this$0");
                 MediaPlayer player = playSoundFragment.mediaPlayer;
                 // A player must already exist here, and a null one fails this check instead of
                 // being created.
-                Checks.checkNotNull(player);
+                Intrinsics.checkNotNull(player);
                 // When not playing, the sound named in the screen arguments starts on the current
                 // player and the pause icon is shown.
                 if (!player.isPlaying()) {
                     Context context = playSoundFragment.requireContext();
                     MediaPlayer player2 = playSoundFragment.mediaPlayer;
-                    Checks.checkNotNull(player2);
+                    Intrinsics.checkNotNull(player2);
                     playSoundFragment.playSoundFile(context, player2, playSoundFragment.getArgs().sound);
                     SettingsBaseBinding settingsBaseBinding = playSoundFragment.binding;
                     if (settingsBaseBinding != null) {
@@ -76,12 +76,12 @@ public final class PlayPauseClickListener implements View.OnClickListener {
                         break;
                     } else {
                         // A missing binding at this point is fatal.
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
                     MediaPlayer player3 = playSoundFragment.mediaPlayer;
-                    Checks.checkNotNull(player3);
+                    Intrinsics.checkNotNull(player3);
                     if (player3.isPlaying()) {
                         MediaPlayer player4 = playSoundFragment.mediaPlayer;
                         if (player4 != null) {
@@ -98,7 +98,7 @@ public final class PlayPauseClickListener implements View.OnClickListener {
                             playSoundFragment.mediaPlayer = new MediaPlayer();
                             break;
                         } else {
-                            Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }

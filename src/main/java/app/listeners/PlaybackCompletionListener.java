@@ -7,7 +7,7 @@ import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
 import app.sounds.binding.SettingsBaseBinding;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When a sound finishes, the play icon is restored and a fresh player is installed, the state the
@@ -24,7 +24,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     public final void onCompletion(MediaPlayer mediaPlayer) {
         int playSoundZero = PlaySoundFragment.zero;
         PlaySoundFragment playSoundFragment = this.fragment;
-        Checks.checkParameter(playSoundFragment, "this$0");
+        Intrinsics.checkNotNullParameter(playSoundFragment, "this$0");
         SettingsBaseBinding settingsBaseBinding = playSoundFragment.binding;
         if (settingsBaseBinding != null) {
             settingsBaseBinding.icon5.setImageResource(R.drawable.ic_play_btn);
@@ -32,7 +32,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
             playSoundFragment.mediaPlayer = new MediaPlayer();
             return;
         }
-        Checks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

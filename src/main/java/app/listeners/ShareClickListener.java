@@ -10,7 +10,7 @@ import com.aws.mypranksoundapp.fragments.OthersFragment;
 import com.aws.mypranksoundapp.fragments.PlaySoundFragment;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sharing.ShareMessage;
 
 /**
@@ -32,31 +32,31 @@ public final class ShareClickListener implements View.OnClickListener {
             case 0:
                 int animalIndex = AnimalFragment.DEFAULT_INDEX;
                 AnimalFragment animalFragment = (AnimalFragment) this.fragment;
-                Checks.checkParameter(animalFragment, "this$0");
+                Intrinsics.checkNotNullParameter(animalFragment, "this$0");
                 animalFragment.playSound("cow_sound.mp3", R.drawable.ic_cow);
                 break;
             case 1:
                 int categoryPosition = CategoryFragment.DEFAULT_POSITION;
                 CategoryFragment categoryFragment = (CategoryFragment) this.fragment;
-                Checks.checkParameter(categoryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
                 categoryFragment.playSound("crying_baby_sound.aac", R.drawable.ic_crayingbaby);
                 break;
             case 2:
                 int machineFlag = MachineFragment.DEFAULT_FLAG;
                 MachineFragment machineFragment = (MachineFragment) this.fragment;
-                Checks.checkParameter(machineFragment, "this$0");
+                Intrinsics.checkNotNullParameter(machineFragment, "this$0");
                 machineFragment.playSound("mouse_click_sound.mp3", R.drawable.ic_mouse_click);
                 break;
             case 3:
                 int othersIndex = OthersFragment.DEFAULT_INDEX;
                 OthersFragment othersFragment = (OthersFragment) this.fragment;
-                Checks.checkParameter(othersFragment, "this$0");
+                Intrinsics.checkNotNullParameter(othersFragment, "this$0");
                 othersFragment.playSound("foot_steps_sound.mp3", R.drawable.ic_foot_steps_icon);
                 break;
             default:
                 int playSoundZero = PlaySoundFragment.zero;
                 PlaySoundFragment playSoundFragment = (PlaySoundFragment) this.fragment;
-                Checks.checkParameter(playSoundFragment, "this$0");
+                Intrinsics.checkNotNullParameter(playSoundFragment, "this$0");
                 // Builds a plain-text SEND intent with the app name as subject and
                 // ShareMessage.build() as body. The chooser lets the user pick the target app each
                 // time.

@@ -9,7 +9,7 @@ import com.aws.mypranksoundapp.fragments.MachineFragment;
 import com.aws.mypranksoundapp.fragments.OthersFragment;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
-import k5.nl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The target is Object because actions 0 to 3 expect a sound fragment while any other value
@@ -31,25 +31,25 @@ public final class SoundAndPasswordClickListener implements View.OnClickListener
             case 0 :
                 AnimalFragment animalItem = (AnimalFragment) target;
                 int animalFlags = AnimalFragment.DEFAULT_INDEX;
-                nl.i(animalItem, "this$0");
+                Intrinsics.checkNotNullParameter(animalItem, "this$0");
                 animalItem.playSound("cat_sund.mp3", R.drawable.ic_cat);
             break;
             case 1 :
                 CategoryFragment categoryItem = (CategoryFragment) target;
                 int categoryFlags = CategoryFragment.DEFAULT_POSITION;
-                nl.i(categoryItem, "this$0");
+                Intrinsics.checkNotNullParameter(categoryItem, "this$0");
                 categoryItem.playSound("kiss_sound.wav", R.drawable.ic_kiss);
             break;
             case 2 :
                 MachineFragment machineItem = (MachineFragment) target;
                 int machineFlags = MachineFragment.DEFAULT_FLAG;
-                nl.i(machineItem, "this$0");
+                Intrinsics.checkNotNullParameter(machineItem, "this$0");
                 machineItem.playSound("fake_msg_sound.mp3", R.drawable.ic_fake_msg);
             break;
             case 3 :
                 OthersFragment othersItem = (OthersFragment) target;
                 int othersFlags = OthersFragment.DEFAULT_INDEX;
-                nl.i(othersItem, "this$0");
+                Intrinsics.checkNotNullParameter(othersItem, "this$0");
                 othersItem.playSound("thunder_sound.wav", R.drawable.ic_thunder_icon);
             break;
             default :

@@ -7,7 +7,7 @@ import com.aws.mypranksoundapp.fragments.CategoryFragment;
 import com.aws.mypranksoundapp.fragments.MachineFragment;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
-import k5.nl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 expects an AnimalFragment, 1 a CategoryFragment, and anything else a MachineFragment. A
@@ -28,7 +28,7 @@ public final class SoundClickListener implements View.OnClickListener {
             case 0:
                 final AnimalFragment animalFragment = (AnimalFragment) target;
                 final int animalFlags = AnimalFragment.DEFAULT_INDEX;
-                nl.i(animalFragment, "this$0");
+                Intrinsics.checkNotNullParameter(animalFragment, "this$0");
 
                 animalFragment.playSound("lion_roar_sound.mp3", R.drawable.ic_lion);
                 break;
@@ -36,7 +36,7 @@ public final class SoundClickListener implements View.OnClickListener {
             case 1:
                 final CategoryFragment categoryFragment = (CategoryFragment) target;
                 final int categoryFlags = CategoryFragment.DEFAULT_POSITION;
-                nl.i(categoryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
 
                 categoryFragment.playSound("crying_girl_sound.mp3", R.drawable.ic_cryinggirl);
                 break;
@@ -46,7 +46,7 @@ public final class SoundClickListener implements View.OnClickListener {
             default:
                 final MachineFragment machineFragment = (MachineFragment) target;
                 final int machineFlags = MachineFragment.DEFAULT_FLAG;
-                nl.i(machineFragment, "this$0");
+                Intrinsics.checkNotNullParameter(machineFragment, "this$0");
 
                 machineFragment.playSound("drill_sound.mp3", R.drawable.ic_drill);
                 break;

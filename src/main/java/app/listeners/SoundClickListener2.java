@@ -12,7 +12,7 @@ import com.aws.mypranksoundapp.fragments.PlaySoundFragment;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
 import androidx.navigation.fragment.NavHostFragment;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index picks both the sound and the fragment type the field is cast to, so a fragment whose type
@@ -35,31 +35,31 @@ public final class SoundClickListener2 implements View.OnClickListener {
             case 0:
                 int animalIndex = AnimalFragment.DEFAULT_INDEX;
                 AnimalFragment animalFragment = (AnimalFragment) this.fragment;
-                Checks.checkParameter(animalFragment, "this$0");
+                Intrinsics.checkNotNullParameter(animalFragment, "this$0");
                 animalFragment.playSound("duck_sound.mp3", R.drawable.ic_duck);
                 break;
             case 1:
                 int categoryPosition = CategoryFragment.DEFAULT_POSITION;
                 CategoryFragment categoryFragment = (CategoryFragment) this.fragment;
-                Checks.checkParameter(categoryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
                 categoryFragment.playSound("fart_sound.mp3", R.drawable.ic_fart_icon);
                 break;
             case 2:
                 int machineFlag = MachineFragment.DEFAULT_FLAG;
                 MachineFragment machineFragment = (MachineFragment) this.fragment;
-                Checks.checkParameter(machineFragment, "this$0");
+                Intrinsics.checkNotNullParameter(machineFragment, "this$0");
                 machineFragment.playSound("wood_Saw_sound.mp3", R.drawable.ic_wood_saw);
                 break;
             case 3:
                 int othersIndex = OthersFragment.DEFAULT_INDEX;
                 OthersFragment othersFragment = (OthersFragment) this.fragment;
-                Checks.checkParameter(othersFragment, "this$0");
+                Intrinsics.checkNotNullParameter(othersFragment, "this$0");
                 othersFragment.playSound("tabla_sound.mp3", R.drawable.ic_tabla_icon);
                 break;
             default:
                 int playSoundZero = PlaySoundFragment.zero;
                 PlaySoundFragment playSoundFragment = (PlaySoundFragment) this.fragment;
-                Checks.checkParameter(playSoundFragment, "this$0");
+                Intrinsics.checkNotNullParameter(playSoundFragment, "this$0");
                 // A running countdown must be cancelled before leaving, otherwise it keeps ticking
                 // after the screen is gone.
                 if (playSoundFragment.timerRunning) {
@@ -69,7 +69,7 @@ public final class SoundClickListener2 implements View.OnClickListener {
                     } else {
                         // A set running flag with no timer is treated as a fatal state, not
                         // skipped.
-                        Checks.throwUninitialized("countDownTimer");
+                        Intrinsics.throwUninitializedPropertyAccessException("countDownTimer");
                         throw null;
                     }
                     playSoundFragment.timerRunning = false;

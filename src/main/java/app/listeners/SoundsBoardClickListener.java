@@ -8,7 +8,7 @@ import com.aws.mypranksoundapp.fragments.MachineFragment;
 import com.aws.mypranksoundapp.fragments.OthersFragment;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
-import k5.nl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 expects an AnimalFragment, 1 a CategoryFragment, 2 a MachineFragment, and anything else
@@ -29,7 +29,7 @@ public final class SoundsBoardClickListener implements View.OnClickListener {
             case 0:
                 final AnimalFragment animalFragment = (AnimalFragment) target;
                 final int animalFlags = AnimalFragment.DEFAULT_INDEX;
-                nl.i(animalFragment, "this$0");
+                Intrinsics.checkNotNullParameter(animalFragment, "this$0");
 
                 animalFragment.playSound("birds_sound.mp3", R.drawable.ic_bird);
                 break;
@@ -37,7 +37,7 @@ public final class SoundsBoardClickListener implements View.OnClickListener {
             case 1:
                 final CategoryFragment categoryFragment = (CategoryFragment) target;
                 final int categoryFlags = CategoryFragment.DEFAULT_POSITION;
-                nl.i(categoryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
 
                 categoryFragment.playSound("sneeze_sound.wav", R.drawable.ic_sneeze);
                 break;
@@ -45,7 +45,7 @@ public final class SoundsBoardClickListener implements View.OnClickListener {
             case 2:
                 final MachineFragment machineFragment = (MachineFragment) target;
                 final int machineFlags = MachineFragment.DEFAULT_FLAG;
-                nl.i(machineFragment, "this$0");
+                Intrinsics.checkNotNullParameter(machineFragment, "this$0");
 
                 machineFragment.playSound("fire_alarm_sound.mp3", R.drawable.ic_fire_alarm);
                 break;
@@ -55,7 +55,7 @@ public final class SoundsBoardClickListener implements View.OnClickListener {
             default:
                 final OthersFragment othersFragment = (OthersFragment) target;
                 final int othersFlags = OthersFragment.DEFAULT_INDEX;
-                nl.i(othersFragment, "this$0");
+                Intrinsics.checkNotNullParameter(othersFragment, "this$0");
 
                 othersFragment.playSound("airhorn_sound.mp3", R.drawable.ic_air_horn);
                 break;

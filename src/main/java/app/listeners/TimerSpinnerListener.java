@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.aws.mypranksoundapp.fragments.PlaySoundFragment;
 
-import k5.nl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a spinner label to a replay delay in milliseconds, e.g. "2m" is 2 × 60 × 1000 = 120000 and
@@ -25,30 +25,30 @@ public final class TimerSpinnerListener implements AdapterView.OnItemSelectedLis
 
     @Override
     public final void onItemSelected(AdapterView<?> parentAdapter, View view, int position, long id) {
-        nl.c(parentAdapter);
+        Intrinsics.checkNotNull(parentAdapter);
         Object item = parentAdapter.getItemAtPosition(position);
         // "Off" returns early, and so does any label not listed below: no toast and no restart.
-        if (nl.b(item, "Off")) {
+        if (Intrinsics.areEqual(item, "Off")) {
             return;
         }
-        if (nl.b(item, "15s")) {
+        if (Intrinsics.areEqual(item, "15s")) {
             // requireContext throws IllegalStateException if the fragment is detached when the
             // selection arrives, and then restartSound is not reached.
             Toast.makeText(this.fragment.requireContext(), item + " Selected", Toast.LENGTH_SHORT).show();
             this.fragment.restartSound(15000L);
-        } else if (nl.b(item, "30s")) {
+        } else if (Intrinsics.areEqual(item, "30s")) {
             Toast.makeText(this.fragment.requireContext(), item + " Selected", Toast.LENGTH_SHORT).show();
             this.fragment.restartSound(30000L);
-        } else if (nl.b(item, "45s")) {
+        } else if (Intrinsics.areEqual(item, "45s")) {
             Toast.makeText(this.fragment.requireContext(), item + " Selected", Toast.LENGTH_SHORT).show();
             this.fragment.restartSound(45000L);
-        } else if (nl.b(item, "1m")) {
+        } else if (Intrinsics.areEqual(item, "1m")) {
             Toast.makeText(this.fragment.requireContext(), item + " Selected", Toast.LENGTH_SHORT).show();
             this.fragment.restartSound(60000L);
-        } else if (nl.b(item, "2m")) {
+        } else if (Intrinsics.areEqual(item, "2m")) {
             Toast.makeText(this.fragment.requireContext(), item + " Selected", Toast.LENGTH_SHORT).show();
             this.fragment.restartSound(120000L);
-        } else if (nl.b(item, "5m")) {
+        } else if (Intrinsics.areEqual(item, "5m")) {
             Toast.makeText(this.fragment.requireContext(), item + " Selected", Toast.LENGTH_SHORT).show();
             this.fragment.restartSound(300000L);
         } else {

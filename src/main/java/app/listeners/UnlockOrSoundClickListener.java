@@ -11,7 +11,7 @@ import com.aws.mypranksoundapp.fragments.CategoryFragment;
 import com.aws.mypranksoundapp.fragments.MachineFragment;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
-import k5.nl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 expects an AnimalFragment and plays no sound, only navigating up.
@@ -32,7 +32,7 @@ public final class UnlockOrSoundClickListener implements View.OnClickListener {
             case 0:
                 final AnimalFragment animalFragment = (AnimalFragment) target;
                 final int animalFlags = AnimalFragment.DEFAULT_INDEX;
-                nl.i(animalFragment, "this$0");
+                Intrinsics.checkNotNullParameter(animalFragment, "this$0");
 
                 NavHostFragment.findNavController(animalFragment).navigateUp();
                 break;
@@ -40,7 +40,7 @@ public final class UnlockOrSoundClickListener implements View.OnClickListener {
             case 1:
                 final CategoryFragment categoryFragment = (CategoryFragment) target;
                 final int categoryFlags = CategoryFragment.DEFAULT_POSITION;
-                nl.i(categoryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
 
                 categoryFragment.playSound(
                         "yelling_person_sound.mp3",
@@ -53,7 +53,7 @@ public final class UnlockOrSoundClickListener implements View.OnClickListener {
             default:
                 final MachineFragment machineFragment = (MachineFragment) target;
                 final int machineFlags = MachineFragment.DEFAULT_FLAG;
-                nl.i(machineFragment, "this$0");
+                Intrinsics.checkNotNullParameter(machineFragment, "this$0");
 
                 machineFragment.playSound(
                         "trimmer_sound.mp3",

@@ -14,7 +14,7 @@ import com.aws.mypranksoundapp.fragments.OthersFragment;
 import com.aws.mypranksoundapp.fragments.PlaySoundFragment;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
-import k5.nl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The action selects the target type: 0 AnimalFragment, 1 CategoryFragment, 2 MachineFragment, 3
@@ -42,35 +42,35 @@ public final class VolumeAndSoundClickListener implements View.OnClickListener {
             case 0:
                 animalFragment = (AnimalFragment) target;
                 int animalFlags = AnimalFragment.DEFAULT_INDEX;
-                nl.i(animalFragment, "this$0");
+                Intrinsics.checkNotNullParameter(animalFragment, "this$0");
                 animalFragment.playSound("rooster_sound.mp3", R.drawable.ic_roaster);
                 break;
 
             case 1:
                 categoryFragment = (CategoryFragment) target;
                 int categoryFlags = CategoryFragment.DEFAULT_POSITION;
-                nl.i(categoryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
                 categoryFragment.playSound("group_clapping_sound.wav", R.drawable.ic_groupclap);
                 break;
 
             case 2:
                 machineFragment = (MachineFragment) target;
                 int machineFlags = MachineFragment.DEFAULT_FLAG;
-                nl.i(machineFragment, "this$0");
+                Intrinsics.checkNotNullParameter(machineFragment, "this$0");
                 machineFragment.playSound("car_break_sound.mp3", R.drawable.ic_car_breake);
                 break;
 
             case 3:
                 othersFragment = (OthersFragment) target;
                 int othersFlags = OthersFragment.DEFAULT_INDEX;
-                nl.i(othersFragment, "this$0");
+                Intrinsics.checkNotNullParameter(othersFragment, "this$0");
                 othersFragment.playSound("violin_sound.mpeg", R.drawable.ic_violin_icon);
                 break;
 
             default:
                 playSoundFragment = (PlaySoundFragment) target;
                 int playSoundFlags = PlaySoundFragment.zero;
-                nl.i(playSoundFragment, "this$0");
+                Intrinsics.checkNotNullParameter(playSoundFragment, "this$0");
 
                 // Each click adds 10, but only while progress is below 100; at 100 or above the
                 // click changes nothing.
@@ -78,7 +78,7 @@ public final class VolumeAndSoundClickListener implements View.OnClickListener {
                     playSoundFragment.progress += 10;
                     SettingsBaseBinding binding = playSoundFragment.binding;
                     if (binding == null) {
-                        nl.o("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         // throw null raises a NullPointerException here.
                         throw null;
                     }

@@ -12,7 +12,7 @@ import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
 import app.sounds.binding.SettingsBaseBinding;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indexes 0 to 3 play sounds on the fragment type each index casts to. Only the default index
@@ -33,31 +33,31 @@ public final class VolumeDownClickListener implements View.OnClickListener {
             case 0:
                 int animalIndex = AnimalFragment.DEFAULT_INDEX;
                 AnimalFragment animalFragment = (AnimalFragment) this.fragment;
-                Checks.checkParameter(animalFragment, "this$0");
+                Intrinsics.checkNotNullParameter(animalFragment, "this$0");
                 animalFragment.playSound("mosquito_flying.mp3", R.drawable.ic_mosquito);
                 break;
             case 1:
                 int categoryPosition = CategoryFragment.DEFAULT_POSITION;
                 CategoryFragment categoryFragment = (CategoryFragment) this.fragment;
-                Checks.checkParameter(categoryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
                 categoryFragment.playSound("clap_sound.wav", R.drawable.ic_clap);
                 break;
             case 2:
                 int machineFlag = MachineFragment.DEFAULT_FLAG;
                 MachineFragment machineFragment = (MachineFragment) this.fragment;
-                Checks.checkParameter(machineFragment, "this$0");
+                Intrinsics.checkNotNullParameter(machineFragment, "this$0");
                 machineFragment.playSound("aircraft_sound.mp3", R.drawable.ic_aircraft);
                 break;
             case 3:
                 int othersIndex = OthersFragment.DEFAULT_INDEX;
                 OthersFragment othersFragment = (OthersFragment) this.fragment;
-                Checks.checkParameter(othersFragment, "this$0");
+                Intrinsics.checkNotNullParameter(othersFragment, "this$0");
                 othersFragment.playSound("electricity_sound.mpeg", R.drawable.ic_electricity_icon);
                 break;
             default:
                 int playSoundZero = PlaySoundFragment.zero;
                 PlaySoundFragment playSoundFragment = (PlaySoundFragment) this.fragment;
-                Checks.checkParameter(playSoundFragment, "this$0");
+                Intrinsics.checkNotNullParameter(playSoundFragment, "this$0");
                 int progress = playSoundFragment.progress;
                 // Volume drops in steps of 10 only while progress is above zero. At zero a tap
                 // does nothing.
@@ -81,7 +81,7 @@ public final class VolumeDownClickListener implements View.OnClickListener {
                             break;
                         }
                     } else {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }

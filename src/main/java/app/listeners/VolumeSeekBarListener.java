@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 
 import com.aws.mypranksoundapp.fragments.PlaySoundFragment;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps seek bar progress to player volume on the same log curve as VolumeDownClickListener.
@@ -19,7 +19,7 @@ public final class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListe
 
     @Override 
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        Checks.checkParameter(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
         PlaySoundFragment playSoundFragment = this.fragment;
         // fromUser is not checked, so setProgress calls update progress and volume as drags do.
         // Volume is kept even when no player exists.
@@ -36,11 +36,11 @@ public final class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListe
 
     @Override 
     public final void onStartTrackingTouch(SeekBar seekBar) {
-        Checks.checkParameter(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
     }
 
     @Override 
     public final void onStopTrackingTouch(SeekBar seekBar) {
-        Checks.checkParameter(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
     }
 }
