@@ -7,7 +7,6 @@ import android.graphics.drawable.ColorDrawable
 import android.util.Log
 
 import androidx.activity.result.c_2
-import androidx.lifecycle.k0_2
 
 import b4.b_2
 import b4.f_2
@@ -32,6 +31,9 @@ object InterstitialHelper {
     var lastShownTime: Long = 0
     var interstitialAd: a_2? = null
     var showCount = 0
+
+    // The loading dialog shown while an interstitial is on its way; null when none is kept.
+    var loadingDialog: Dialog? = null
 
     @JvmStatic
     fun showSplashInterstitial(
@@ -61,17 +63,17 @@ object InterstitialHelper {
             } else {
                 // One loading dialog is reused. It cannot be cancelled, so it stays up during the
                 // wait.
-                if (k0_2.y == null) {
-                    k0_2.y =
+                if (loadingDialog == null) {
+                    loadingDialog =
                         Dialog(activity)
-                    k0_2.y?.setContentView(R.layout.dialog_loading)
-                    k0_2.y?.setCancelable(false)
-                    k0_2.y?.window
+                    loadingDialog?.setContentView(R.layout.dialog_loading)
+                    loadingDialog?.setCancelable(false)
+                    loadingDialog?.window
                         ?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 }
 
-                if (k0_2.y != null && !k0_2.y!!.isShowing)
-                    k0_2.y?.show()
+                if (loadingDialog != null && !loadingDialog!!.isShowing)
+                    loadingDialog?.show()
 
                 if (interstitialAd != null) {
                     // The count restarts only when an ad exists. Without one, every later call
@@ -107,10 +109,10 @@ object InterstitialHelper {
                                             // IllegalArgumentException. The reference is cleared
                                             // either way.
                                             try {
-                                                k0_2.y?.dismiss()
+                                                loadingDialog?.dismiss()
                                             } catch (e: IllegalArgumentException) {
                                             }
-                                            k0_2.y = null
+                                            loadingDialog = null
                                         }
 
                                         override fun y() {
@@ -127,10 +129,10 @@ object InterstitialHelper {
                                             }
                                             callback("")
                                             try {
-                                                k0_2.y?.dismiss()
+                                                loadingDialog?.dismiss()
                                             } catch (e: IllegalArgumentException) {
                                             }
-                                            k0_2.y = null
+                                            loadingDialog = null
 
                                         }
 
@@ -160,10 +162,10 @@ object InterstitialHelper {
                                 else -> callback("")
                             }
                             try {
-                                k0_2.y?.dismiss()
+                                loadingDialog?.dismiss()
                             } catch (e: IllegalArgumentException) {
                             }
-                            k0_2.y = null
+                            loadingDialog = null
 
                         }
                     }
@@ -171,10 +173,10 @@ object InterstitialHelper {
                 } else {
                     // No ad is loaded, so the dialog closes and the caller continues.
                     try {
-                        k0_2.y?.dismiss()
+                        loadingDialog?.dismiss()
                     } catch (e: IllegalArgumentException) {
                     }
-                    k0_2.y = null
+                    loadingDialog = null
                     callback("")
                 }
 

@@ -11,12 +11,14 @@ import com.aws.mypranksoundapp.fragments.AnimalFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for AnimalFragment: wraps the context and inflater, and runs injection once, on the first
  * attach.
  */
-public abstract class AnimalFragmentBase extends Fragment implements u7.b_2 {
+public abstract class AnimalFragmentBase extends Fragment implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected;
@@ -29,9 +31,9 @@ public abstract class AnimalFragmentBase extends Fragment implements u7.b_2 {
         // injected at most once.
         if (!this.injected) {
             this.injected = true;
-            // The component from f() must implement AnimalEntryPoint, or this throws
+            // The component from generatedComponent() must implement AnimalEntryPoint, or this throws
             // ClassCastException.
-            AnimalEntryPoint entryPoint = (AnimalEntryPoint) f();
+            AnimalEntryPoint entryPoint = (AnimalEntryPoint) generatedComponent();
             AnimalFragment animalFragment = (AnimalFragment) this;
             entryPoint.inject();
         }
@@ -40,7 +42,7 @@ public abstract class AnimalFragmentBase extends Fragment implements u7.b_2 {
     public boolean hasParentContext;
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked lazy creation; the volatile field means a caller that skips the lock
         // still sees a fully built manager.
         if (this.componentManager == null) {
@@ -88,11 +90,11 @@ public abstract class AnimalFragmentBase extends Fragment implements u7.b_2 {
         // Holds only if no wrapper exists yet or the wrapper's activity is the one passed now; the
         // call below gets the result.
         boolean bool = localContextWrapper == null || FragmentComponentManager.findActivity((Context) localContextWrapper) == activity;
-        androidx.lifecycle.k0_2.h(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            AnimalEntryPoint entryPoint = (AnimalEntryPoint) f();
+            AnimalEntryPoint entryPoint = (AnimalEntryPoint) generatedComponent();
             AnimalFragment animalFragment = (AnimalFragment) this;
             entryPoint.inject();
         }

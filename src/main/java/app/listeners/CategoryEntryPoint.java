@@ -1,7 +1,7 @@
 package app.listeners;
 
 /**
- * The component returned by f() in CategoryFragmentBase is cast to this type before inject runs.
+ * The component returned by generatedComponent() in CategoryFragmentBase is cast to this type before inject runs.
  */
 public interface CategoryEntryPoint {
     void inject();

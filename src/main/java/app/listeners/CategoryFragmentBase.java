@@ -11,12 +11,14 @@ import com.aws.mypranksoundapp.fragments.CategoryFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for CategoryFragment: wraps the context and inflater, and runs injection once, on the first
  * attach.
  */
-public abstract class CategoryFragmentBase extends Fragment implements u7.b_2 {
+public abstract class CategoryFragmentBase extends Fragment implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected;
@@ -45,7 +47,7 @@ public abstract class CategoryFragmentBase extends Fragment implements u7.b_2 {
     public boolean hasParentContext;
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked lazy creation; the volatile field lets a caller that skips the lock see a
         // fully built manager.
         if (this.componentManager == null) {
@@ -84,9 +86,9 @@ public abstract class CategoryFragmentBase extends Fragment implements u7.b_2 {
         // instance.
         if (!this.injected) {
             this.injected = true;
-            // The component from f() must implement CategoryEntryPoint, or this throws
+            // The component from generatedComponent() must implement CategoryEntryPoint, or this throws
             // ClassCastException.
-            CategoryEntryPoint entryPoint = (CategoryEntryPoint) f();
+            CategoryEntryPoint entryPoint = (CategoryEntryPoint) generatedComponent();
             CategoryFragment categoryFragment = (CategoryFragment) this;
             entryPoint.inject();
         }
@@ -99,11 +101,11 @@ public abstract class CategoryFragmentBase extends Fragment implements u7.b_2 {
         // True if no wrapper exists yet, or if the activity behind the existing wrapper is the one
         // passed now.
         boolean bool = localContextWrapper == null || FragmentComponentManager.findActivity((Context) localContextWrapper) == activity;
-        androidx.lifecycle.k0_2.h(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            CategoryEntryPoint entryPoint = (CategoryEntryPoint) f();
+            CategoryEntryPoint entryPoint = (CategoryEntryPoint) generatedComponent();
             CategoryFragment categoryFragment = (CategoryFragment) this;
             entryPoint.inject();
         }

@@ -11,12 +11,14 @@ import com.aws.mypranksoundapp.fragments.MachineFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for MachineFragment: wraps the context and inflater, and runs the component's onAction
  * once, on the first attach.
  */
-public abstract class MachineFragmentBase extends Fragment implements u7.b_2 {
+public abstract class MachineFragmentBase extends Fragment implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected;
@@ -49,7 +51,7 @@ public abstract class MachineFragmentBase extends Fragment implements u7.b_2 {
     public boolean hasParentContext;
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked lazy creation; the volatile field lets a caller that skips the lock see a
         // fully built manager.
         if (this.componentManager == null) {
@@ -82,15 +84,15 @@ public abstract class MachineFragmentBase extends Fragment implements u7.b_2 {
         // True if no wrapper exists yet, or if the existing wrapper's activity is the one passed
         // now.
         boolean bool = localContextWrapper == null || FragmentComponentManager.findActivity((Context) localContextWrapper) == activity;
-        androidx.lifecycle.k0_2.h(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Shared with the other onAttach and never reset, so onAction runs at most once per
         // instance.
         if (!this.injected) {
             this.injected = true;
-            // The component from f() must implement ActionCallback, or this throws
+            // The component from generatedComponent() must implement ActionCallback, or this throws
             // ClassCastException.
-            ActionCallback entryPoint = (ActionCallback) f();
+            ActionCallback entryPoint = (ActionCallback) generatedComponent();
             MachineFragment machineFragment = (MachineFragment) this;
             entryPoint.onAction();
         }
@@ -102,7 +104,7 @@ public abstract class MachineFragmentBase extends Fragment implements u7.b_2 {
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ActionCallback entryPoint = (ActionCallback) f();
+            ActionCallback entryPoint = (ActionCallback) generatedComponent();
             MachineFragment machineFragment = (MachineFragment) this;
             entryPoint.onAction();
         }

@@ -11,18 +11,20 @@ import com.aws.mypranksoundapp.fragments.MainFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for MainFragment: wraps the context and inflater, and runs the component's onEvent once, on
  * the first attach.
  */
-public abstract class MainFragmentBase extends Fragment implements u7.b_2 {
+public abstract class MainFragmentBase extends Fragment implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected;
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked lazy creation; the volatile field lets a caller that skips the lock see a
         // fully built manager.
         if (this.componentManager == null) {
@@ -82,9 +84,9 @@ public abstract class MainFragmentBase extends Fragment implements u7.b_2 {
         // instance.
         if (!this.injected) {
             this.injected = true;
-            // The component from f() must implement EventCallback, or this throws
+            // The component from generatedComponent() must implement EventCallback, or this throws
             // ClassCastException.
-            EventCallback entryPoint = (EventCallback) f();
+            EventCallback entryPoint = (EventCallback) generatedComponent();
             MainFragment mainFragment = (MainFragment) this;
             entryPoint.onEvent();
         }
@@ -97,11 +99,11 @@ public abstract class MainFragmentBase extends Fragment implements u7.b_2 {
         // True if no wrapper exists yet, or if the existing wrapper's activity is the one passed
         // now.
         boolean bool = localContextWrapper == null || FragmentComponentManager.findActivity((Context) localContextWrapper) == activity;
-        androidx.lifecycle.k0_2.h(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            EventCallback entryPoint = (EventCallback) f();
+            EventCallback entryPoint = (EventCallback) generatedComponent();
             MainFragment mainFragment = (MainFragment) this;
             entryPoint.onEvent();
         }

@@ -11,12 +11,14 @@ import com.aws.mypranksoundapp.fragments.OthersFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for OthersFragment: wraps the context and inflater, and runs the component's onAction once,
  * on the first attach.
  */
-public abstract class OthersFragmentBase extends Fragment implements u7.b_2 {
+public abstract class OthersFragmentBase extends Fragment implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected;
@@ -27,7 +29,7 @@ public abstract class OthersFragmentBase extends Fragment implements u7.b_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked lazy creation; the volatile field lets a caller that skips the lock see a
         // fully built manager.
         if (this.componentManager == null) {
@@ -57,15 +59,15 @@ public abstract class OthersFragmentBase extends Fragment implements u7.b_2 {
         // True if no wrapper exists yet, or if the existing wrapper's activity is the one passed
         // now.
         boolean bool = localContextWrapper == null || FragmentComponentManager.findActivity((Context) localContextWrapper) == activity;
-        androidx.lifecycle.k0_2.h(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Shared with the other onAttach and never reset, so onAction runs at most once per
         // instance.
         if (!this.injected) {
             this.injected = true;
-            // The component from f() must implement ActionCallback2, or this throws
+            // The component from generatedComponent() must implement ActionCallback2, or this throws
             // ClassCastException.
-            ActionCallback2 entryPoint = (ActionCallback2) f();
+            ActionCallback2 entryPoint = (ActionCallback2) generatedComponent();
             OthersFragment othersFragment = (OthersFragment) this;
             entryPoint.onAction();
         }
@@ -97,7 +99,7 @@ public abstract class OthersFragmentBase extends Fragment implements u7.b_2 {
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ActionCallback2 entryPoint = (ActionCallback2) f();
+            ActionCallback2 entryPoint = (ActionCallback2) generatedComponent();
             OthersFragment othersFragment = (OthersFragment) this;
             entryPoint.onAction();
         }

@@ -11,12 +11,14 @@ import com.aws.mypranksoundapp.fragments.PlaySoundFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for PlaySoundFragment: wraps the context and inflater, and runs injection once, on the
  * first attach.
  */
-public abstract class PlaySoundFragmentBase extends Fragment implements u7.b_2 {
+public abstract class PlaySoundFragmentBase extends Fragment implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected;
@@ -29,9 +31,9 @@ public abstract class PlaySoundFragmentBase extends Fragment implements u7.b_2 {
         // instance.
         if (!this.injected) {
             this.injected = true;
-            // The component from f() must implement PlaySoundEntryPoint, or this throws
+            // The component from generatedComponent() must implement PlaySoundEntryPoint, or this throws
             // ClassCastException.
-            PlaySoundEntryPoint entryPoint = (PlaySoundEntryPoint) f();
+            PlaySoundEntryPoint entryPoint = (PlaySoundEntryPoint) generatedComponent();
             PlaySoundFragment playSoundFragment = (PlaySoundFragment) this;
             entryPoint.inject();
         }
@@ -44,11 +46,11 @@ public abstract class PlaySoundFragmentBase extends Fragment implements u7.b_2 {
         // True if no wrapper exists yet, or if the existing wrapper's activity is the one passed
         // now.
         boolean bool = localContextWrapper == null || FragmentComponentManager.findActivity((Context) localContextWrapper) == activity;
-        androidx.lifecycle.k0_2.h(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            PlaySoundEntryPoint entryPoint = (PlaySoundEntryPoint) f();
+            PlaySoundEntryPoint entryPoint = (PlaySoundEntryPoint) generatedComponent();
             PlaySoundFragment playSoundFragment = (PlaySoundFragment) this;
             entryPoint.inject();
         }
@@ -82,7 +84,7 @@ public abstract class PlaySoundFragmentBase extends Fragment implements u7.b_2 {
     public boolean hasParentContext;
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked lazy creation; the volatile field lets a caller that skips the lock see a
         // fully built manager.
         if (this.componentManager == null) {

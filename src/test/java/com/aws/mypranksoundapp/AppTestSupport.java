@@ -42,7 +42,7 @@ public abstract class AppTestSupport {
         InterstitialHelper.INSTANCE.setShowCount(0);
         InterstitialHelper.INSTANCE.setInterstitialAd(null);
         InterstitialHelper.INSTANCE.setLastShownTime(0L);
-        androidx.lifecycle.k0_2.y = null;
+        InterstitialHelper.INSTANCE.setLoadingDialog(null);
         BannerHolder.adView = null;
         AppUpdateComponents.instance = null;
         ConsentComponent.from(RuntimeEnvironment.getApplication()).consentInformation().loader.failWith = null;

@@ -58,7 +58,7 @@ public class HomeScreenTest extends AppTestSupport {
 
         tap(activity, R.id.machineBtn);
         assertEquals(R.id.mainFragment, destination(activity));
-        assertTrue(androidx.lifecycle.k0_2.y.isShowing());
+        assertTrue(InterstitialHelper.INSTANCE.getLoadingDialog().isShowing());
         waitUntil(() -> destination(activity) == R.id.machineFragment);
         assertTrue(InterstitialHelper.INSTANCE.getLastShownTime() > 0);
         assertEquals(0, InterstitialHelper.INSTANCE.getShowCount());

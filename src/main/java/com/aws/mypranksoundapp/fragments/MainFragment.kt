@@ -12,7 +12,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.k0_2
 import ads.BannerHolder
 import ads.BannerListener
 import app.listeners.FragmentClickListener
@@ -46,40 +45,40 @@ class MainFragment() : MainFragmentBase() {
         // The view is inflated with no parent and is not attached here.
         val view = layoutInflater.inflate(R.layout.fragment_main, null, false)
         var missingId = R.id.add_container
-        if (k0_2.m<RelativeLayout>(view, R.id.add_container) != null) {
+        if (view.findViewById<RelativeLayout>(R.id.add_container) != null) {
             missingId = R.id.animalBtn
-            val animalBtn = k0_2.m<ImageView>(view, R.id.animalBtn)
+            val animalBtn = view.findViewById<ImageView>(R.id.animalBtn)
             if (animalBtn != null) {
                 missingId = R.id.banner
-                val bannerView = k0_2.m<View>(view, R.id.banner)
+                val bannerView = view.findViewById<View>(R.id.banner)
                 if (bannerView != null) {
                     var bannerMissingId = R.id.fl_banner_container
-                    val bannerContainer = k0_2.m<FrameLayout>(bannerView, R.id.fl_banner_container)
+                    val bannerContainer = bannerView.findViewById<FrameLayout>(R.id.fl_banner_container)
                     if (bannerContainer != null) {
                         val bannerRoot = bannerView as ConstraintLayout
-                        val adHeading = k0_2.m<TextView>(bannerView, R.id.tv_ad_heading)
+                        val adHeading = bannerView.findViewById<TextView>(R.id.tv_ad_heading)
                         if (adHeading != null) {
                             val banner = ContentHeaderBinding(bannerContainer, bannerRoot, adHeading)
                             missingId = R.id.humanBtn
-                            val humanBtn = k0_2.m<FrameLayout>(view, R.id.humanBtn)
+                            val humanBtn = view.findViewById<FrameLayout>(R.id.humanBtn)
                             if (humanBtn != null) {
                                 missingId = R.id.include
-                                val include = k0_2.m<View>(view, R.id.include)
+                                val include = view.findViewById<View>(R.id.include)
                                 if (include != null) {
                                     // This throws ClassCastException if the include view is not a
                                     // LinearLayout.
                                     include as LinearLayout
                                     missingId = R.id.machineBtn
-                                    val machineBtn = k0_2.m<ImageView>(view, R.id.machineBtn)
+                                    val machineBtn = view.findViewById<ImageView>(R.id.machineBtn)
                                     if (machineBtn != null) {
                                         missingId = R.id.othersBtn
-                                        val othersBtn = k0_2.m<ImageView>(view, R.id.othersBtn)
+                                        val othersBtn = view.findViewById<ImageView>(R.id.othersBtn)
                                         if (othersBtn != null) {
                                             missingId = R.id.popupMenuBtn
-                                            val popupMenuBtn = k0_2.m<ImageView>(view, R.id.popupMenuBtn)
+                                            val popupMenuBtn = view.findViewById<ImageView>(R.id.popupMenuBtn)
                                             if (popupMenuBtn != null) {
                                                 missingId = R.id.temp_add_text
-                                                if (k0_2.m<TextView>(view, R.id.temp_add_text) != null) {
+                                                if (view.findViewById<TextView>(R.id.temp_add_text) != null) {
                                                     return@lazy RootLayoutBinding(
                                                         view as ConstraintLayout, animalBtn, banner,
                                                         humanBtn, machineBtn, othersBtn, popupMenuBtn,
