@@ -17,12 +17,9 @@ import app.sounds.binding.AnimalSoundsBaseBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import imageext.ImageTargets;
-
-import imageloading.ImageEngine;
-import imageloading.ImageLoaders;
-
-import imagerequest.LoadRequest;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 import app.listeners.AnimalFragmentBase;
 import app.listeners.AnimalToPlaySoundAction;
@@ -81,96 +78,96 @@ rootView = root;
 // request.
 int Icon;
 
-// Every block repeats the same steps: it gets the engine from the button's context, builds a
+// Every block repeats the same steps: it gets the image loader from the button's context, builds a
 // request whose data is the drawable id, and loads it into that button. When copying a block,
 // rename all four names, or the icon lands on the wrong button.
 Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_dog_barking_btn;
 ImageView imageView_dogSound=binding.dogSoundBtn;
-ImageEngine engine_dogSound = ImageLoaders.get(imageView_dogSound.getContext());
-LoadRequest.Builder request_dogSound = new LoadRequest.Builder(imageView_dogSound.getContext());
-request_dogSound.data = Icon;
-ImageTargets.loadInto(request_dogSound, imageView_dogSound, engine_dogSound);
+ImageLoader loader_dogSound = Coil.imageLoader(imageView_dogSound.getContext());
+ImageRequest.Builder request_dogSound = new ImageRequest.Builder(imageView_dogSound.getContext());
+request_dogSound.data(Icon);
+loader_dogSound.enqueue(request_dogSound.target(imageView_dogSound).build());
 
 Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_cat_sound_btn;
 ImageView imageView_catSound=binding.catSoundBtn;
-ImageEngine engine_catSound = ImageLoaders.get(imageView_catSound.getContext());
-LoadRequest.Builder request_catSound = new LoadRequest.Builder(imageView_catSound.getContext());
-request_catSound.data = Icon;
-ImageTargets.loadInto(request_catSound, imageView_catSound, engine_catSound);
+ImageLoader loader_catSound = Coil.imageLoader(imageView_catSound.getContext());
+ImageRequest.Builder request_catSound = new ImageRequest.Builder(imageView_catSound.getContext());
+request_catSound.data(Icon);
+loader_catSound.enqueue(request_catSound.target(imageView_catSound).build());
 
 Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_mosquito_flying_btn;
 ImageView imageView_mosquitoSound=binding.mosquitoSoundBtn;
-ImageEngine engine_mosquitoSound = ImageLoaders.get(imageView_mosquitoSound.getContext());
-LoadRequest.Builder request_mosquitoSound = new LoadRequest.Builder(imageView_mosquitoSound.getContext());
-request_mosquitoSound.data = Icon;
-ImageTargets.loadInto(request_mosquitoSound, imageView_mosquitoSound, engine_mosquitoSound);
+ImageLoader loader_mosquitoSound = Coil.imageLoader(imageView_mosquitoSound.getContext());
+ImageRequest.Builder request_mosquitoSound = new ImageRequest.Builder(imageView_mosquitoSound.getContext());
+request_mosquitoSound.data(Icon);
+loader_mosquitoSound.enqueue(request_mosquitoSound.target(imageView_mosquitoSound).build());
 
 Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_roaster_sound;
 ImageView imageView_roastSound=binding.roasterSoundBtn;
-ImageEngine engine_roastSound = ImageLoaders.get(imageView_roastSound.getContext());
-LoadRequest.Builder request_roastSound = new LoadRequest.Builder(imageView_roastSound.getContext());
-request_roastSound.data = Icon;
-ImageTargets.loadInto(request_roastSound, imageView_roastSound, engine_roastSound);
+ImageLoader loader_roastSound = Coil.imageLoader(imageView_roastSound.getContext());
+ImageRequest.Builder request_roastSound = new ImageRequest.Builder(imageView_roastSound.getContext());
+request_roastSound.data(Icon);
+loader_roastSound.enqueue(request_roastSound.target(imageView_roastSound).build());
 
 Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_bird_singing_btn;
 ImageView imageView_bird_sound=binding.birdSoundBtn;
-ImageEngine engine_bird_sound = ImageLoaders.get(imageView_bird_sound.getContext());
-LoadRequest.Builder request_bird_sound = new LoadRequest.Builder(imageView_bird_sound.getContext());
-request_bird_sound.data = Icon;
-ImageTargets.loadInto(request_bird_sound, imageView_bird_sound, engine_bird_sound);
+ImageLoader loader_bird_sound = Coil.imageLoader(imageView_bird_sound.getContext());
+ImageRequest.Builder request_bird_sound = new ImageRequest.Builder(imageView_bird_sound.getContext());
+request_bird_sound.data(Icon);
+loader_bird_sound.enqueue(request_bird_sound.target(imageView_bird_sound).build());
 
 
 Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_frog_sound_btn;
 ImageView imageView_frog_sound=binding.frogSoundBtn;
-ImageEngine engine_frog_sound = ImageLoaders.get(imageView_frog_sound.getContext());
-LoadRequest.Builder request_frog_sound = new LoadRequest.Builder(imageView_frog_sound.getContext());
-request_frog_sound.data = Icon;
-ImageTargets.loadInto(request_frog_sound, imageView_frog_sound, engine_frog_sound);
+ImageLoader loader_frog_sound = Coil.imageLoader(imageView_frog_sound.getContext());
+ImageRequest.Builder request_frog_sound = new ImageRequest.Builder(imageView_frog_sound.getContext());
+request_frog_sound.data(Icon);
+loader_frog_sound.enqueue(request_frog_sound.target(imageView_frog_sound).build());
 
 Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_dog_howling_btn;
 ImageView imageView_dog_howling=binding.dogHowlingSoundBtn;
-ImageEngine engine_dog_howling = ImageLoaders.get(imageView_dog_howling.getContext());
-LoadRequest.Builder request_dog_howling = new LoadRequest.Builder(imageView_dog_howling.getContext());
-request_dog_howling.data = Icon;
-ImageTargets.loadInto(request_dog_howling, imageView_dog_howling, engine_dog_howling);
+ImageLoader loader_dog_howling = Coil.imageLoader(imageView_dog_howling.getContext());
+ImageRequest.Builder request_dog_howling = new ImageRequest.Builder(imageView_dog_howling.getContext());
+request_dog_howling.data(Icon);
+loader_dog_howling.enqueue(request_dog_howling.target(imageView_dog_howling).build());
 
 
 Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_wolf_howling_btn;
 ImageView imageView_wolf_sound=binding.wolfSoundBtn;
-ImageEngine engine_wolf_sound = ImageLoaders.get(imageView_wolf_sound.getContext());
-LoadRequest.Builder request_wolf_sound = new LoadRequest.Builder(imageView_wolf_sound.getContext());
-request_wolf_sound.data = Icon;
-ImageTargets.loadInto(request_wolf_sound, imageView_wolf_sound, engine_wolf_sound);
+ImageLoader loader_wolf_sound = Coil.imageLoader(imageView_wolf_sound.getContext());
+ImageRequest.Builder request_wolf_sound = new ImageRequest.Builder(imageView_wolf_sound.getContext());
+request_wolf_sound.data(Icon);
+loader_wolf_sound.enqueue(request_wolf_sound.target(imageView_wolf_sound).build());
 
 
 Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_horse_sound_btn;
 ImageView imageView_horse_sound=binding.horseSoundBtn;
-ImageEngine engine_horse_sound = ImageLoaders.get(imageView_horse_sound.getContext());
-LoadRequest.Builder request_horse_sound = new LoadRequest.Builder(imageView_horse_sound.getContext());
-request_horse_sound.data = Icon;
-ImageTargets.loadInto(request_horse_sound, imageView_horse_sound, engine_horse_sound);
+ImageLoader loader_horse_sound = Coil.imageLoader(imageView_horse_sound.getContext());
+ImageRequest.Builder request_horse_sound = new ImageRequest.Builder(imageView_horse_sound.getContext());
+request_horse_sound.data(Icon);
+loader_horse_sound.enqueue(request_horse_sound.target(imageView_horse_sound).build());
 
 
 Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_lion_sound_btn;
 ImageView imageView_lion_sound=binding.lionSoundBtn;
-ImageEngine engine_lion_sound = ImageLoaders.get(imageView_lion_sound.getContext());
-LoadRequest.Builder request_lion_sound = new LoadRequest.Builder(imageView_lion_sound.getContext());
-request_lion_sound.data = Icon;
-ImageTargets.loadInto(request_lion_sound, imageView_lion_sound, engine_lion_sound);
+ImageLoader loader_lion_sound = Coil.imageLoader(imageView_lion_sound.getContext());
+ImageRequest.Builder request_lion_sound = new ImageRequest.Builder(imageView_lion_sound.getContext());
+request_lion_sound.data(Icon);
+loader_lion_sound.enqueue(request_lion_sound.target(imageView_lion_sound).build());
 
 Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_duck_sound_btn;
 ImageView imageView_duck_sound=binding.duckSoundBtn;
-ImageEngine engine_duck_sound = ImageLoaders.get(imageView_duck_sound.getContext());
-LoadRequest.Builder request_duck_sound = new LoadRequest.Builder(imageView_duck_sound.getContext());
-request_duck_sound.data = Icon;
-ImageTargets.loadInto(request_duck_sound, imageView_duck_sound, engine_duck_sound);
+ImageLoader loader_duck_sound = Coil.imageLoader(imageView_duck_sound.getContext());
+ImageRequest.Builder request_duck_sound = new ImageRequest.Builder(imageView_duck_sound.getContext());
+request_duck_sound.data(Icon);
+loader_duck_sound.enqueue(request_duck_sound.target(imageView_duck_sound).build());
 
 Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_cow_sound_btn;
 ImageView imageView_cow_sound=binding.cowSoundBtn;
-ImageEngine engine_cow_sound = ImageLoaders.get(imageView_cow_sound.getContext());
-LoadRequest.Builder request_cow_sound = new LoadRequest.Builder(imageView_cow_sound.getContext());
-request_cow_sound.data = Icon;
-ImageTargets.loadInto(request_cow_sound, imageView_cow_sound, engine_cow_sound);
+ImageLoader loader_cow_sound = Coil.imageLoader(imageView_cow_sound.getContext());
+ImageRequest.Builder request_cow_sound = new ImageRequest.Builder(imageView_cow_sound.getContext());
+request_cow_sound.data(Icon);
+loader_cow_sound.enqueue(request_cow_sound.target(imageView_cow_sound).build());
 
 
 // Each button gets its own listener class, and each is built with this fragment and 0. The pairing

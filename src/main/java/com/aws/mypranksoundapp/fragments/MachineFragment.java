@@ -20,16 +20,13 @@ import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
 import network.NetworkChecker;
 
-import g3.a_2;
-import g3.h_2;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 import app.interstitial.InterstitialHelper;
 
-import k.f_2;
-
 import kotlin.Unit;
-
-import p3.g_2;
 
 import androidx.navigation.Navigation;
 
@@ -77,80 +74,80 @@ public final class MachineFragment extends MachineFragmentBase {
         View root = binding.getRoot();
         rootView = root;
         // Every icon below repeats the same three steps from the button's own context: loader,
-        // request with the drawable id in c, then both passed with the view. Add new buttons the
-        // same way.
+        // request with the drawable id as its data, then the request, aimed at the view, enqueued on
+        // the loader. Add new buttons the same way.
         int soundsBtnDefaultIcon = R.drawable.ic_trimmer_sound_btn;
         ImageView trimmerSoundBtn = binding.trimmerSoundBtn;
-        h_2 loadTrimmerSoundBtn = a_2.j(trimmerSoundBtn.getContext());
-        g_2.a_2 requestTrimmerSoundBtn = new g_2.a_2(trimmerSoundBtn.getContext());
-        requestTrimmerSoundBtn.c = Integer.valueOf(soundsBtnDefaultIcon);
-        f_2.d(requestTrimmerSoundBtn, trimmerSoundBtn, loadTrimmerSoundBtn);
+        ImageLoader loadTrimmerSoundBtn = Coil.imageLoader(trimmerSoundBtn.getContext());
+        ImageRequest.Builder requestTrimmerSoundBtn = new ImageRequest.Builder(trimmerSoundBtn.getContext());
+        requestTrimmerSoundBtn.data(soundsBtnDefaultIcon);
+        loadTrimmerSoundBtn.enqueue(requestTrimmerSoundBtn.target(trimmerSoundBtn).build());
         int soundsBtnDefaultIcon2 = R.drawable.ic_drill_sound_btn;
         ImageView drillSoundBtn = binding.drillSoundBtn;
-        h_2 loadDrillSoundBtn = a_2.j(drillSoundBtn.getContext());
-        g_2.a_2 requestDrillSoundBtn = new g_2.a_2(drillSoundBtn.getContext());
-        requestDrillSoundBtn.c = Integer.valueOf(soundsBtnDefaultIcon2);
-        f_2.d(requestDrillSoundBtn, drillSoundBtn, loadDrillSoundBtn);
+        ImageLoader loadDrillSoundBtn = Coil.imageLoader(drillSoundBtn.getContext());
+        ImageRequest.Builder requestDrillSoundBtn = new ImageRequest.Builder(drillSoundBtn.getContext());
+        requestDrillSoundBtn.data(soundsBtnDefaultIcon2);
+        loadDrillSoundBtn.enqueue(requestDrillSoundBtn.target(drillSoundBtn).build());
         int soundsBtnDefaultIcon3 = R.drawable.ic_woodsaw_sound_btn;
         ImageView woodSawSoundBtn = binding.woodSawSoundBtn;
-        h_2 loadWoodSawSoundBtn = a_2.j(woodSawSoundBtn.getContext());
-        g_2.a_2 requestWoodSawSoundBtn = new g_2.a_2(woodSawSoundBtn.getContext());
-        requestWoodSawSoundBtn.c = Integer.valueOf(soundsBtnDefaultIcon3);
-        f_2.d(requestWoodSawSoundBtn, woodSawSoundBtn, loadWoodSawSoundBtn);
+        ImageLoader loadWoodSawSoundBtn = Coil.imageLoader(woodSawSoundBtn.getContext());
+        ImageRequest.Builder requestWoodSawSoundBtn = new ImageRequest.Builder(woodSawSoundBtn.getContext());
+        requestWoodSawSoundBtn.data(soundsBtnDefaultIcon3);
+        loadWoodSawSoundBtn.enqueue(requestWoodSawSoundBtn.target(woodSawSoundBtn).build());
         int soundsBtnDefaultIcon4 = R.drawable.ic_mouseclick_sound_btn;
         ImageView mouseClickSoundBtn = binding.mouseClickSoundBtn;
-        h_2 loadMouseClickSoundBtn = a_2.j(mouseClickSoundBtn.getContext());
-        g_2.a_2 requestMouseClickSoundBtn = new g_2.a_2(mouseClickSoundBtn.getContext());
-        requestMouseClickSoundBtn.c = Integer.valueOf(soundsBtnDefaultIcon4);
-        f_2.d(requestMouseClickSoundBtn, mouseClickSoundBtn, loadMouseClickSoundBtn);
+        ImageLoader loadMouseClickSoundBtn = Coil.imageLoader(mouseClickSoundBtn.getContext());
+        ImageRequest.Builder requestMouseClickSoundBtn = new ImageRequest.Builder(mouseClickSoundBtn.getContext());
+        requestMouseClickSoundBtn.data(soundsBtnDefaultIcon4);
+        loadMouseClickSoundBtn.enqueue(requestMouseClickSoundBtn.target(mouseClickSoundBtn).build());
         int soundsBtnDefaultIcon5 = R.drawable.ic_camera_sound_btn;
         ImageView cameraSoundBtn = binding.cameraSoundBtn;
-        h_2 loadCameraSoundBtn = a_2.j(cameraSoundBtn.getContext());
-        g_2.a_2 requestCameraSoundBtn = new g_2.a_2(cameraSoundBtn.getContext());
-        requestCameraSoundBtn.c = Integer.valueOf(soundsBtnDefaultIcon5);
-        f_2.d(requestCameraSoundBtn, cameraSoundBtn, loadCameraSoundBtn);
+        ImageLoader loadCameraSoundBtn = Coil.imageLoader(cameraSoundBtn.getContext());
+        ImageRequest.Builder requestCameraSoundBtn = new ImageRequest.Builder(cameraSoundBtn.getContext());
+        requestCameraSoundBtn.data(soundsBtnDefaultIcon5);
+        loadCameraSoundBtn.enqueue(requestCameraSoundBtn.target(cameraSoundBtn).build());
         int soundsBtnDefaultIcon6 = R.drawable.ic_fake_msg_sound_btn;
         ImageView fakeMsgSoundBtn = binding.fakeMsgSoundBtn;
-        h_2 loadFakeMsgSoundBtn = a_2.j(fakeMsgSoundBtn.getContext());
-        g_2.a_2 requestFakeMsgSoundBtn = new g_2.a_2(fakeMsgSoundBtn.getContext());
-        requestFakeMsgSoundBtn.c = Integer.valueOf(soundsBtnDefaultIcon6);
-        f_2.d(requestFakeMsgSoundBtn, fakeMsgSoundBtn, loadFakeMsgSoundBtn);
+        ImageLoader loadFakeMsgSoundBtn = Coil.imageLoader(fakeMsgSoundBtn.getContext());
+        ImageRequest.Builder requestFakeMsgSoundBtn = new ImageRequest.Builder(fakeMsgSoundBtn.getContext());
+        requestFakeMsgSoundBtn.data(soundsBtnDefaultIcon6);
+        loadFakeMsgSoundBtn.enqueue(requestFakeMsgSoundBtn.target(fakeMsgSoundBtn).build());
         int soundsBtnDefaultIcon7 = R.drawable.ic_air_craft_sound_btn;
         ImageView airCraftSoundBtn = binding.airCraftSoundBtn;
-        h_2 loadAirCraftSoundBtn = a_2.j(airCraftSoundBtn.getContext());
-        g_2.a_2 requestAirCraftSoundBtn = new g_2.a_2(airCraftSoundBtn.getContext());
-        requestAirCraftSoundBtn.c = Integer.valueOf(soundsBtnDefaultIcon7);
-        f_2.d(requestAirCraftSoundBtn, airCraftSoundBtn, loadAirCraftSoundBtn);
+        ImageLoader loadAirCraftSoundBtn = Coil.imageLoader(airCraftSoundBtn.getContext());
+        ImageRequest.Builder requestAirCraftSoundBtn = new ImageRequest.Builder(airCraftSoundBtn.getContext());
+        requestAirCraftSoundBtn.data(soundsBtnDefaultIcon7);
+        loadAirCraftSoundBtn.enqueue(requestAirCraftSoundBtn.target(airCraftSoundBtn).build());
         int soundsBtnDefaultIcon8 = R.drawable.ic_car_brake_sound_btn;
         ImageView carBrakeSoundBtn = binding.carBrakeSoundBtn;
-        h_2 loadCarBrakeSoundBtn = a_2.j(carBrakeSoundBtn.getContext());
-        g_2.a_2 requestCarBrakeSoundBtn = new g_2.a_2(carBrakeSoundBtn.getContext());
-        requestCarBrakeSoundBtn.c = Integer.valueOf(soundsBtnDefaultIcon8);
-        f_2.d(requestCarBrakeSoundBtn, carBrakeSoundBtn, loadCarBrakeSoundBtn);
+        ImageLoader loadCarBrakeSoundBtn = Coil.imageLoader(carBrakeSoundBtn.getContext());
+        ImageRequest.Builder requestCarBrakeSoundBtn = new ImageRequest.Builder(carBrakeSoundBtn.getContext());
+        requestCarBrakeSoundBtn.data(soundsBtnDefaultIcon8);
+        loadCarBrakeSoundBtn.enqueue(requestCarBrakeSoundBtn.target(carBrakeSoundBtn).build());
         int soundsBtnDefaultIcon9 = R.drawable.ic_firealarm_sound_btn;
         ImageView fireAlarmSoundBtn = binding.fireAlarmSoundBtn;
-        h_2 loadFireAlarmSoundBtn = a_2.j(fireAlarmSoundBtn.getContext());
-        g_2.a_2 requestFireAlarmSoundBtn = new g_2.a_2(fireAlarmSoundBtn.getContext());
-        requestFireAlarmSoundBtn.c = Integer.valueOf(soundsBtnDefaultIcon9);
-        f_2.d(requestFireAlarmSoundBtn, fireAlarmSoundBtn, loadFireAlarmSoundBtn);
+        ImageLoader loadFireAlarmSoundBtn = Coil.imageLoader(fireAlarmSoundBtn.getContext());
+        ImageRequest.Builder requestFireAlarmSoundBtn = new ImageRequest.Builder(fireAlarmSoundBtn.getContext());
+        requestFireAlarmSoundBtn.data(soundsBtnDefaultIcon9);
+        loadFireAlarmSoundBtn.enqueue(requestFireAlarmSoundBtn.target(fireAlarmSoundBtn).build());
         int soundsBtnDefaultIcon10 = R.drawable.ic_policealarm_sound_btn;
         ImageView policeAlarmSoundBtn = binding.policeAlarmSoundBtn;
-        h_2 loadPoliceAlarmSoundBtn = a_2.j(policeAlarmSoundBtn.getContext());
-        g_2.a_2 requestPoliceAlarmSoundBtn = new g_2.a_2(policeAlarmSoundBtn.getContext());
-        requestPoliceAlarmSoundBtn.c = Integer.valueOf(soundsBtnDefaultIcon10);
-        f_2.d(requestPoliceAlarmSoundBtn, policeAlarmSoundBtn, loadPoliceAlarmSoundBtn);
+        ImageLoader loadPoliceAlarmSoundBtn = Coil.imageLoader(policeAlarmSoundBtn.getContext());
+        ImageRequest.Builder requestPoliceAlarmSoundBtn = new ImageRequest.Builder(policeAlarmSoundBtn.getContext());
+        requestPoliceAlarmSoundBtn.data(soundsBtnDefaultIcon10);
+        loadPoliceAlarmSoundBtn.enqueue(requestPoliceAlarmSoundBtn.target(policeAlarmSoundBtn).build());
         int soundsBtnDefaultIcon11 = R.drawable.ic_telephone_sound_btn;
         ImageView telephoneSoundBtn = binding.telephoneSoundBtn;
-        h_2 loadTelephoneSoundBtn = a_2.j(telephoneSoundBtn.getContext());
-        g_2.a_2 requestTelephoneSoundBtn = new g_2.a_2(telephoneSoundBtn.getContext());
-        requestTelephoneSoundBtn.c = Integer.valueOf(soundsBtnDefaultIcon11);
-        f_2.d(requestTelephoneSoundBtn, telephoneSoundBtn, loadTelephoneSoundBtn);
+        ImageLoader loadTelephoneSoundBtn = Coil.imageLoader(telephoneSoundBtn.getContext());
+        ImageRequest.Builder requestTelephoneSoundBtn = new ImageRequest.Builder(telephoneSoundBtn.getContext());
+        requestTelephoneSoundBtn.data(soundsBtnDefaultIcon11);
+        loadTelephoneSoundBtn.enqueue(requestTelephoneSoundBtn.target(telephoneSoundBtn).build());
         int soundsBtnDefaultIcons = R.drawable.ic_hammer_sound_btn;
         ImageView hammerSoundBtn = binding.hammerSoundBtn;
-        h_2 loadHammerSoundBtn = a_2.j(hammerSoundBtn.getContext());
-        g_2.a_2 requestHammerSoundBtn = new g_2.a_2(hammerSoundBtn.getContext());
-        requestHammerSoundBtn.c = Integer.valueOf(soundsBtnDefaultIcons);
-        f_2.d(requestHammerSoundBtn, hammerSoundBtn, loadHammerSoundBtn);
+        ImageLoader loadHammerSoundBtn = Coil.imageLoader(hammerSoundBtn.getContext());
+        ImageRequest.Builder requestHammerSoundBtn = new ImageRequest.Builder(hammerSoundBtn.getContext());
+        requestHammerSoundBtn.data(soundsBtnDefaultIcons);
+        loadHammerSoundBtn.enqueue(requestHammerSoundBtn.target(hammerSoundBtn).build());
 
         // The second constructor argument is not the same for all listeners (1 for back and the
         // last three, 2 for the rest). Keep each value with its listener when moving buttons.

@@ -13,11 +13,10 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.interstitial.InterstitialHelper;
 
-import com.aws.mypranksoundapp.acitivities.MainActivity;
+import coil.Coil;
+import coil.request.ImageRequest;
 
-import imageext.ImageTargets;
-import imageloading.ImageLoaders;
-import imagerequest.LoadRequest;
+import com.aws.mypranksoundapp.acitivities.MainActivity;
 
 import kotlin.Unit;
 
@@ -32,9 +31,8 @@ final class SoundScreens {
     }
 
     static void loadIcon(ImageView button, int icon) {
-        LoadRequest.Builder request = new LoadRequest.Builder(button.getContext());
-        request.data = icon;
-        ImageTargets.loadInto(request, button, ImageLoaders.get(button.getContext()));
+        Coil.imageLoader(button.getContext())
+                .enqueue(new ImageRequest.Builder(button.getContext()).data(icon).target(button).build());
     }
 
     /**
