@@ -5,7 +5,7 @@ package ads;
  * MainFragment drops it at destroy.
  */
 public final class BannerHolder {
-    public static b4.h_2 adView;
+    public static com.google.android.gms.ads.AdView adView;
 
     private BannerHolder() {
     }

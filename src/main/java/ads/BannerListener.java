@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b4.AdListener;
-import b4.b_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +31,7 @@ public final class BannerListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(b_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         container.setVisibility(View.GONE);
         callback.invoke(true);
     }

@@ -1,6 +1,8 @@
 package common;
 
 import com.aws.mypranksoundapp.acitivities.StartActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.interstitial.SplashInterstitialLoadCallback;
 
@@ -19,7 +21,7 @@ public final class ConsentSuccessListener implements ConsentInfo.OnConsentInfoUp
 
     @Override
     public void onConsentInfoUpdateSuccess() {
-        m4.a_2.b(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new b4.f_2(new b4.f_2.a_2()),
+        InterstitialAd.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(),
                 new SplashInterstitialLoadCallback(() -> {
                     activity.openMainActivity();
                     return kotlin.Unit.INSTANCE;

@@ -6,10 +6,10 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.util.Log
 
-import androidx.activity.result.c_2
-
-import b4.b_2
-import b4.f_2
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.interstitial.InterstitialAd
 
 import com.funny.prank.soundsboard.fartsounds.haircut.R
 
@@ -21,15 +21,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import m4.a_2
-
 /**
  * Shared across activities: the call count, the last show time and the pending ad outlive any
  * single screen.
  */
 object InterstitialHelper {
     var lastShownTime: Long = 0
-    var interstitialAd: a_2? = null
+    var interstitialAd: InterstitialAd? = null
     var showCount = 0
 
     // The loading dialog shown while an interstitial is on its way; null when none is kept.
@@ -92,9 +90,9 @@ object InterstitialHelper {
                                 // Checked again because the ad may have been cleared during the
                                 // delay.
                                 interstitialAd != null -> {
-                                    interstitialAd?.e(activity)
-                                    interstitialAd?.c(object : c_2() {
-                                        override fun B() {
+                                    interstitialAd?.show(activity)
+                                    interstitialAd?.setFullScreenContentCallback(object : FullScreenContentCallback() {
+                                        override fun onAdShowedFullScreenContent() {
                                             Log.d(
                                                 "interstitial_ad_log",
                                                 "showSplashInterstitial ad impression"
@@ -115,15 +113,15 @@ object InterstitialHelper {
                                             loadingDialog = null
                                         }
 
-                                        override fun y() {
+                                        override fun onAdDismissedFullScreenContent() {
                                             interstitialAd = null
                                             if (interstitialAd == null) {
                                                 // Starts loading a fresh ad so a later call can show
                                                 // one.
-                                                a_2.b(
+                                                InterstitialAd.load(
                                                     activity,
                                                     "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-                                                    f_2(f_2.a_2()),
+                                                    AdRequest.Builder().build(),
                                                     SplashInterstitialLoadCallback { },
                                                 )
                                             }
@@ -136,14 +134,14 @@ object InterstitialHelper {
 
                                         }
 
-                                        override fun A(error: b_2) {
+                                        override fun onAdFailedToShowFullScreenContent(error: AdError) {
                                             // The ad that failed is dropped and a fresh one is
                                             // loaded, as after a close.
                                             interstitialAd = null
-                                            a_2.b(
+                                            InterstitialAd.load(
                                                 activity,
                                                 "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-                                                f_2(f_2.a_2()),
+                                                AdRequest.Builder().build(),
                                                 SplashInterstitialLoadCallback { },
                                             )
                                             // "failedToShow" lets the caller tell this apart from

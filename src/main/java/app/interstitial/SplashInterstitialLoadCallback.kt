@@ -1,20 +1,20 @@
 package app.interstitial
 
-import b4.b_2
-import m4.InterstitialLoadCallback
-import m4.a_2
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
 /**
  * Keeps a loaded interstitial in InterstitialHelper for the next show, then reports that the load
  * has settled, loaded or failed.
  */
-class SplashInterstitialLoadCallback(val onSettled: () -> Unit) : InterstitialLoadCallback() {
-    override fun onAdLoaded(ad: a_2) {
+class SplashInterstitialLoadCallback(val onSettled: () -> Unit) : InterstitialAdLoadCallback() {
+    override fun onAdLoaded(ad: InterstitialAd) {
         InterstitialHelper.interstitialAd = ad
         onSettled()
     }
 
-    override fun onAdFailedToLoad(error: b_2) {
+    override fun onAdFailedToLoad(error: LoadAdError) {
         InterstitialHelper.interstitialAd = null
         onSettled()
     }

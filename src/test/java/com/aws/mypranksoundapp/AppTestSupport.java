@@ -18,6 +18,8 @@ import appupdate.AppUpdateComponents;
 
 import com.aws.mypranksoundapp.acitivities.MainActivity;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import consentsdk.ConsentComponent;
 
@@ -107,7 +109,7 @@ public abstract class AppTestSupport {
 
     /** Loads an interstitial as the splash screen does, so the next show has an ad. */
     protected static void loadInterstitial(MainActivity activity) {
-        m4.a_2.b(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new b4.f_2(new b4.f_2.a_2()),
+        InterstitialAd.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(),
                 new SplashInterstitialLoadCallback(() -> Unit.INSTANCE));
         idle();
     }

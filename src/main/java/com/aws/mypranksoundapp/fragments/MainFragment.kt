@@ -24,11 +24,12 @@ import app.listeners.ProgressVisibilityCallback
 import app.sounds.binding.ContentHeaderBinding
 import app.sounds.binding.ProgressLayoutBinding
 import app.sounds.binding.RootLayoutBinding
-import b4.g_2
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 import com.aws.mypranksoundapp.acitivities.MainActivity
 import com.funny.prank.soundsboard.fartsounds.haircut.R
 import network.NetworkChecker
-import k5.y50
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
 
@@ -132,10 +133,10 @@ class MainFragment() : MainFragmentBase() {
                 // The ad view lives in BannerHolder, so it is created, sized and loaded only once
                 // while this fragment lives, and its view reuses it on coming back.
                 if (BannerHolder.adView == null) {
-                    val newAdView = b4.h_2(activity)
+                    val newAdView = AdView(activity)
                     BannerHolder.adView = newAdView
                     newAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000")
-                    val adRequest = b4.f_2(b4.f_2.a_2())
+                    val adRequest = AdRequest.Builder().build()
                     val metrics = DisplayMetrics()
                     activity.windowManager.defaultDisplay.getMetrics(metrics)
                     val density = metrics.density
@@ -143,21 +144,19 @@ class MainFragment() : MainFragmentBase() {
                     // 컨테이너 너비가 아직 0이면 화면 너비를 사용합니다.
                     val adWidth =
                         ((if (containerWidth == 0.0f) metrics.widthPixels.toFloat() else containerWidth) / density).toInt()
-                    g_2.i
-                    y50.b
                     val resources = (activity.applicationContext ?: activity).resources
                     val displayMetrics = resources?.displayMetrics
                     // This is -1 when resources or their configuration are unavailable, which
-                    // selects the fixed g_2.q size.
+                    // selects the fixed AdSize.INVALID size.
                     val screenHeightDp =
                         if (resources != null && displayMetrics != null && resources.configuration != null) {
                             Math.round(displayMetrics.heightPixels / displayMetrics.density)
                         } else {
                             -1
                         }
-                    val adSize: g_2
+                    val adSize: AdSize
                     if (screenHeightDp == -1) {
-                        adSize = g_2.q
+                        adSize = AdSize.INVALID
                     } else {
                         val maxHeight = Math.min(90, Math.round(screenHeightDp * 0.15f))
                         val height = if (adWidth > 655) {
@@ -172,20 +171,20 @@ class MainFragment() : MainFragmentBase() {
                         } else {
                             Math.round(adWidth / 320.0f * 50.0f)
                         }
-                        adSize = g_2(adWidth, Math.max(Math.min(height, maxHeight), 50))
+                        adSize = AdSize(adWidth, Math.max(Math.min(height, maxHeight), 50))
                     }
-                    adSize.d = true
+                    adSize.anchoredAdaptive = true
                     val params = bannerContainer.layoutParams as ConstraintLayout.LayoutParams
                     val metrics1 = DisplayMetrics()
                     activity.windowManager.defaultDisplay.getMetrics(metrics1)
                     val density1 = metrics1.density
                     // This converts the dp fields of adSize to pixels. For example, 56 dp at
                     // density 3 gives 168 px.
-                    params.height = (adSize.b * density1).toInt()
-                    params.width = (density1 * adSize.a_5).toInt()
+                    params.height = (adSize.height * density1).toInt()
+                    params.width = (density1 * adSize.width).toInt()
                     bannerContainer.layoutParams = params
                     BannerHolder.adView?.setAdSize(adSize)
-                    BannerHolder.adView?.a(adRequest)
+                    BannerHolder.adView?.loadAd(adRequest)
                     BannerHolder.adView?.setAdListener(BannerListener(adHeading, bannerContainer, callback))
                 }
                 val adView: View? = BannerHolder.adView

@@ -1,4 +1,4 @@
-package b4;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for Google Mobile Ads' AdListener: the banner's load events. Both do nothing unless
@@ -8,6 +8,6 @@ public abstract class AdListener {
     public void onAdLoaded() {
     }
 
-    public void onAdFailedToLoad(b_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 }

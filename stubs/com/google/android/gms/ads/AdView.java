@@ -1,4 +1,4 @@
-package b4;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -9,25 +9,24 @@ import android.widget.FrameLayout;
  * Stand-in for Google Mobile Ads' AdView: a banner container. No network and no real ads: loading
  * a request gives a blank ad, reported on the main thread to the listener set by then.
  */
-public class h_2 extends FrameLayout {
+public class AdView extends FrameLayout {
     private AdListener adListener;
 
-    public h_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdSize(g_2 adSize) {
+    public void setAdSize(AdSize adSize) {
     }
 
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    /** loadAd. */
-    public void a(f_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) {
                 adListener.onAdLoaded();
