@@ -10,14 +10,14 @@ import java.util.List;
  * views into that layout's binding.
  */
 public abstract class DataBinderMapper {
-    /** collectDependencies: the mappers of the modules this one depends on. */
-    public List<DataBinderMapper> a() {
+    /** The mappers of the modules this one depends on. */
+    public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();
     }
 
-    /** getDataBinder for one root view; null when the layout is not this mapper's. */
-    public abstract ViewDataBinding b(View view, int layoutId);
+    /** The binding of one root view; null when the layout is not this mapper's. */
+    public abstract ViewDataBinding getDataBinder(View view, int layoutId);
 
-    /** getDataBinder for several root views; null when the layout is not this mapper's. */
-    public abstract ViewDataBinding c(View[] views, int layoutId);
+    /** The binding of several root views; null when the layout is not this mapper's. */
+    public abstract ViewDataBinding getDataBinder(View[] views, int layoutId);
 }

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 
 /**
  * Stand-in for the data binding runtime's ViewDataBinding: holds the root view, finds the bound
- * views by id, and runs the bindings while any are pending. Generated bindings override either
- * executeBindings/hasPendingBindings or their shrunk names m/o.
+ * views by id, and runs the bindings while any are pending.
  */
 public abstract class ViewDataBinding {
-    public final View mRoot;
+    private final View mRoot;
 
     protected ViewDataBinding(View root) {
         this.mRoot = root;
@@ -21,10 +20,10 @@ public abstract class ViewDataBinding {
     }
 
     /**
-     * mapBindings: slot 0 holds root, and each view below it whose id is a key of ids goes in the
+     * Slot 0 holds root, and each view below it whose id is a key of ids goes in the
      * slot its value names; the first view found for a slot keeps it.
      */
-    protected static Object[] s(View root, int numBindings, SparseIntArray ids) {
+    protected static Object[] mapBindings(View root, int numBindings, SparseIntArray ids) {
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;
         mapChildren(root, bindings, ids);
@@ -46,27 +45,17 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** invalidateAll: runs the bindings if any are pending. */
-    public void t() {
+    /** Runs the bindings if any are pending. */
+    public void invalidateAll() {
         if (hasPendingBindings()) {
             executeBindings();
         }
     }
 
     public void executeBindings() {
-        m();
     }
 
     public boolean hasPendingBindings() {
-        return o();
-    }
-
-    /** executeBindings under its shrunk name. */
-    protected void m() {
-    }
-
-    /** hasPendingBindings under its shrunk name. */
-    protected boolean o() {
         return false;
     }
 }

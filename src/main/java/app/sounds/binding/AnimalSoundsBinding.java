@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.r_2;
 
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
@@ -44,16 +43,16 @@ public final class AnimalSoundsBinding extends AnimalSoundsBaseBinding {
 
     public AnimalSoundsBinding(View root) {
         // 17 is one more than the highest slot read below, which is 16.
-        this(root, s(root, 17, SOUND_BUTTON_IDS));
+        this(root, mapBindings(root, 17, SOUND_BUTTON_IDS));
     }
 
     private AnimalSoundsBinding(View root0, Object[] bindings) {
-        // Argument order decides the field. For example, slot 3 (backBtn) becomes actionBtn and slot
-        // 9 (birdSoundBtn) comes second. A null slot only leaves that field null.
+        // Argument order decides the field. For example, slot 3 (backBtn) becomes actionBtn and
+        // slot 9 (birdSoundBtn) comes second. A null slot only leaves that field null.
         super(root0, (ImageView) bindings[3], (ImageView) bindings[9], (ImageView) bindings[6], (ImageView) bindings[16], (ImageView) bindings[11], (ImageView) bindings[5], (ImageView) bindings[15], (ImageView) bindings[10], (ImageView) bindings[13], (ImageView) bindings[14], (ImageView) bindings[7], (ImageView) bindings[8], (ImageView) bindings[12]);
         // Slot 1 is the only slot checked for null before use.
         if (bindings[1] != null) {
-            r_2.c((View) bindings[1]);
+            LayoutViewContainerBinding.bind((View) bindings[1]);
         }
         CardView androidxCardviewWidgetCardView0 = (CardView) bindings[2];
         TextView fragmentsFragmentToolbarToolbar0 = (TextView) bindings[4];
@@ -64,16 +63,16 @@ public final class AnimalSoundsBinding extends AnimalSoundsBaseBinding {
         // view.
         root0.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Overwrites the -1 initial value with 1 before t(). o() then reports a pending change
-            // until m() runs.
+            // Overwrites the -1 initial value with 1 before invalidateAll(). hasPendingBindings()
+            // then reports a pending change until executeBindings() runs.
             this.dirtyFlags = 0x1L;
         }
-        t();
+        invalidateAll();
     }
 
     // Clears the pending changes.
     @Override
-    public final void m() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
@@ -81,7 +80,7 @@ public final class AnimalSoundsBinding extends AnimalSoundsBaseBinding {
 
     // Reports whether changes are still pending.
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts as pending, including the initial -1.
             if (dirtyFlags != 0) {

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.r_2;
 
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
@@ -48,7 +47,7 @@ public final class EnvironmentSoundsBinding extends EnvironmentSoundsBaseBinding
 
     public EnvironmentSoundsBinding(View root) {
         // 21 is one more than the highest slot read below, which is 20.
-        this(root, s(root, 21, SOUND_BUTTON_IDS));
+        this(root, mapBindings(root, 21, SOUND_BUTTON_IDS));
     }
 
     private EnvironmentSoundsBinding(View root0, Object[] bindings) {
@@ -58,7 +57,7 @@ public final class EnvironmentSoundsBinding extends EnvironmentSoundsBaseBinding
         super(root0, (ImageView) bindings[5], (ImageView) bindings[3], (ImageView) bindings[7], (ImageView) bindings[9], (ImageView) bindings[6], (ImageView) bindings[10], (ImageView) bindings[13], (ImageView) bindings[19], (ImageView) bindings[16], (ImageView) bindings[12], (ImageView) bindings[8], (ImageView) bindings[14], (ImageView) bindings[17], (ImageView) bindings[15], (ImageView) bindings[18], (ImageView) bindings[20], (ImageView) bindings[11]);
         // Slot 1 is the only slot checked for null before use.
         if (bindings[1] != null) {
-            r_2.c((View) bindings[1]);
+            LayoutViewContainerBinding.bind((View) bindings[1]);
         }
         CardView androidxCardviewWidgetCardView0 = (CardView) bindings[2];
         TextView fragmentsFragmentToolbarToolbar0 = (TextView) bindings[4];
@@ -69,16 +68,17 @@ public final class EnvironmentSoundsBinding extends EnvironmentSoundsBaseBinding
         // view.
         root0.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Overwrites the -1 initial value with 1 before t(), under the lock shared with m()
-            // and o(). o() then stays true until m() runs.
+            // Overwrites the -1 initial value with 1 before invalidateAll(), under the lock shared
+            // with executeBindings() and hasPendingBindings(). hasPendingBindings() then stays true
+            // until executeBindings() runs.
             this.dirtyFlags = 0x1L;
         }
-        t();
+        invalidateAll();
     }
 
     // Clears the pending changes.
     @Override
-    public final void m() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
@@ -86,7 +86,7 @@ public final class EnvironmentSoundsBinding extends EnvironmentSoundsBaseBinding
 
     // Reports whether changes are still pending.
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts as pending, including the initial -1.
             if (dirtyFlags != 0) {

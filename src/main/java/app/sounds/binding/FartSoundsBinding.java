@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.r_2;
 
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
@@ -43,7 +42,7 @@ public final class FartSoundsBinding extends FartSoundsBaseBinding {
 
   public FartSoundsBinding(View root) {
     // 17 is one more than the highest slot read below, which is 16.
-    this(root, s(root, 17, SOUND_BUTTON_IDS));
+    this(root, mapBindings(root, 17, SOUND_BUTTON_IDS));
   }
 
   private FartSoundsBinding(View root0, Object[] bindings) {
@@ -52,7 +51,7 @@ public final class FartSoundsBinding extends FartSoundsBaseBinding {
     super(root0, (ImageView) bindings[3], (ImageView) bindings[14], (ImageView) bindings[9], (ImageView) bindings[7], (ImageView) bindings[6], (ImageView) bindings[16], (ImageView) bindings[5], (ImageView) bindings[10], (ImageView) bindings[12], (ImageView) bindings[8], (ImageView) bindings[11], (ImageView) bindings[13], (ImageView) bindings[15]);
     // Slot 1 is the only slot checked for null before use.
     if (bindings[1] != null) {
-      r_2.c((View) bindings[1]);
+      LayoutViewContainerBinding.bind((View) bindings[1]);
     }
     CardView androidxCardviewWidgetCardView0 = (CardView) bindings[2];
     TextView fragmentsFragmentToolbarToolbar0 = (TextView) bindings[4];
@@ -62,16 +61,16 @@ public final class FartSoundsBinding extends FartSoundsBaseBinding {
     // Stores this binding on the root under R.id.dataBinding for lookup from the view.
     root0.setTag(R.id.dataBinding, this);
     synchronized (this) {
-      // Set to 1 before t() under the lock shared with m() and o(). o() stays true until m()
-      // clears it.
+      // Set to 1 before invalidateAll() under the lock shared with executeBindings() and
+      // hasPendingBindings(). hasPendingBindings() stays true until executeBindings() clears it.
       this.dirtyFlags = 0x1L;
     }
-    t();
+    invalidateAll();
   }
 
   // Clears the pending changes.
   @Override
-  public final void m() {
+  public final void executeBindings() {
       synchronized (this) {
             dirtyFlags = 0x0L;
         }
@@ -79,7 +78,7 @@ public final class FartSoundsBinding extends FartSoundsBaseBinding {
 
   // Reports whether changes are still pending.
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
       synchronized (this) {
           // Any nonzero value counts as pending, including the initial -1.
           if (dirtyFlags != 0) {

@@ -23,7 +23,7 @@ public final class FragmentHostBinding extends BaseDataBinding {
 
   public FragmentHostBinding(View root) {
     // 2 is one more than the highest slot read below, which is 1.
-    this(root, s(root, 2, viewIndexMap));
+    this(root, mapBindings(root, 2, viewIndexMap));
   }
 
   private FragmentHostBinding(View root0, Object[] bindings) {
@@ -36,17 +36,19 @@ public final class FragmentHostBinding extends BaseDataBinding {
     // view.
     root0.setTag(R.id.dataBinding, this);
     synchronized(this) {
-      // Set to 1 before t(), under the lock that m() and o() use, so o() reports a pending change
-      // until m() runs.
+      // Set to 1 before invalidateAll(), under the lock that executeBindings() and
+      // hasPendingBindings() use, so hasPendingBindings() reports a pending change until
+      // executeBindings() runs.
       this.dirtyFlags = 0x1L;
     }
-    t();
+    invalidateAll();
   }
 
   // Clears the pending changes.
   @Override
-  public final void m() {
-    // Holding the same lock as o() means o() sees the whole 64-bit reset, never a partial one.
+  public final void executeBindings() {
+    // Holding the same lock as hasPendingBindings() means hasPendingBindings() sees the whole
+    // 64-bit reset, never a partial one.
     synchronized(this) {
           dirtyFlags = 0x0L;
       }
@@ -54,7 +56,7 @@ public final class FragmentHostBinding extends BaseDataBinding {
 
   // Reports whether changes are still pending.
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
       synchronized(this) {
           if (dirtyFlags != 0) {
               return true;

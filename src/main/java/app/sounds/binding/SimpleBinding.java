@@ -22,7 +22,7 @@ public final class SimpleBinding extends AbstractBinding {
 
     public SimpleBinding(View view) {
         // 5 is one past the highest slot in VIEW_IDS (4), so slot 0 for the root also fits.
-        this(view, ViewDataBinding.s(view, 5, VIEW_IDS));
+        this(view, mapBindings(view, 5, VIEW_IDS));
     }
 
     // objArr holds the views mapped by VIEW_IDS; index 0 is the root layout.
@@ -36,7 +36,7 @@ public final class SimpleBinding extends AbstractBinding {
             // construction.
             this.dirtyFlags = 0x1L;
         }
-        t();
+        invalidateAll();
     }
 
     @Override

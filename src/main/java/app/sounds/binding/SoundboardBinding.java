@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.lifecycle.r_2;
 
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
@@ -46,7 +45,7 @@ public final class SoundboardBinding extends SettingsBaseBinding {
     public SoundboardBinding(View view) {
         // 16 must exceed the largest slot in VIEW_IDS, since the constructor reads objArr[15]; a
         // new id needs a larger size.
-        this(view, s(view, 16, VIEW_IDS));
+        this(view, mapBindings(view, 16, VIEW_IDS));
     }
 
     // objArr holds the views mapped by VIEW_IDS; index 0 is the root layout.
@@ -57,14 +56,14 @@ public final class SoundboardBinding extends SettingsBaseBinding {
                 (AppCompatSpinner) objArr[7], (TextView) objArr[6],
                 (TextView) objArr[4]);
         // Slot 1 is the only slot checked for null, and it is not handed to super.
-        if (objArr[1] != null) r_2.c((View) objArr[1]);
+        if (objArr[1] != null) LayoutViewContainerBinding.bind((View) objArr[1]);
         ((LinearLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // A nonzero value keeps hasPendingBindings true until executeBindings clears it to 0.
             this.dirtyFlags = 0x1L;
         }
-        t();
+        invalidateAll();
     }
 
     @Override

@@ -85,9 +85,9 @@ public class StartTest extends AppTestSupport {
                 ToolSoundsBinding.class, EnvironmentSoundsBinding.class, SoundboardBinding.class, SimpleBinding.class};
         for (int i = 0; i < layouts.length; i++) {
             View root = inflate(layouts[i]);
-            assertEquals(bindings[i], mapper.b(root, layouts[i]).getClass());
+            assertEquals(bindings[i], mapper.getDataBinder(root, layouts[i]).getClass());
         }
-        assertNull(mapper.b(inflate(R.layout.splash_bg), R.layout.splash_bg));
+        assertNull(mapper.getDataBinder(inflate(R.layout.splash_bg), R.layout.splash_bg));
     }
 
     @Test
@@ -96,10 +96,10 @@ public class StartTest extends AppTestSupport {
         View untagged = inflate(R.layout.fragment_animal);
         untagged.setTag(null);
         assertEquals("view must have a tag",
-                assertThrows(RuntimeException.class, () -> mapper.b(untagged, R.layout.fragment_animal)).getMessage());
+                assertThrows(RuntimeException.class, () -> mapper.getDataBinder(untagged, R.layout.fragment_animal)).getMessage());
         View other = inflate(R.layout.fragment_machine);
-        assertThrows(IllegalArgumentException.class, () -> mapper.b(other, R.layout.fragment_animal));
-        assertThrows(RuntimeException.class, () -> mapper.c(new View[] {untagged}, R.layout.fragment_animal));
-        assertNull(mapper.c(new View[0], R.layout.fragment_animal));
+        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(other, R.layout.fragment_animal));
+        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(new View[] {untagged}, R.layout.fragment_animal));
+        assertNull(mapper.getDataBinder(new View[0], R.layout.fragment_animal));
     }
 }

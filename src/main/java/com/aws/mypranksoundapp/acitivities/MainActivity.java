@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -45,9 +44,8 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivitySetup.INSTANCE.apply(this);
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         setContentView(R.layout.activity_main);
-        ViewDataBinding binding = DataBindingUtil.b((ViewGroup) getWindow().getDecorView()
+        ViewDataBinding binding = DataBindingUtil.bindToAddedViews((ViewGroup) getWindow().getDecorView()
                 .findViewById(android.R.id.content), 0, R.layout.activity_main);
         BaseDataBinding binding1 = (BaseDataBinding) binding;
 

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
@@ -61,13 +60,12 @@ LayoutInflater inflater,
 ViewGroup container,
 Bundle savedInstanceState) {
 // Inflate the layout for this fragment
-DataBinderMapperImpl mapper = DataBindingUtil.a;
 // Inflated with attach set to false because the returned view is added to the container by the
 // fragment host. The same layout id selects the binding class, and the cast assumes that class is
 // an AnimalSoundsBaseBinding.
-ViewDataBinding binding1 = DataBindingUtil.a(inflater.inflate(com.funny.prank.soundsboard.fartsounds.haircut.R.layout.fragment_animal, container, false),com.funny.prank.soundsboard.fartsounds.haircut.R.layout.fragment_animal);
+ViewDataBinding binding1 = DataBindingUtil.bind(inflater.inflate(com.funny.prank.soundsboard.fartsounds.haircut.R.layout.fragment_animal, container, false),com.funny.prank.soundsboard.fartsounds.haircut.R.layout.fragment_animal);
 binding=(AnimalSoundsBaseBinding)binding1;
-View root = binding.mRoot;
+View root = binding.getRoot();
 
 // Kept so playSound can hand it to MainActivity and navigate from it later.
 rootView = root;

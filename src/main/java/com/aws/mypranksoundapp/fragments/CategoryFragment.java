@@ -41,7 +41,7 @@ public final class CategoryFragment extends CategoryFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FartSoundsBaseBinding) DataBindingUtil.a(inflater.inflate(R.layout.fragment_category, container, false), R.layout.fragment_category);
+        binding = (FartSoundsBaseBinding) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_category, container, false), R.layout.fragment_category);
         rootView = binding.getRoot();
 
         // Each button shows the icon that the player shows for its sound.

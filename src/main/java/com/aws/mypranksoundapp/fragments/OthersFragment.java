@@ -43,7 +43,7 @@ public final class OthersFragment extends OthersFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (EnvironmentSoundsBaseBinding) DataBindingUtil.a(inflater.inflate(R.layout.fragment_others, container, false), R.layout.fragment_others);
+        binding = (EnvironmentSoundsBaseBinding) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_others, container, false), R.layout.fragment_others);
         rootView = binding.getRoot();
 
         // Each button shows the icon that the player shows for its sound.

@@ -57,7 +57,7 @@ public final class PlaySoundFragment extends PlaySoundFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SettingsBaseBinding) DataBindingUtil.a(inflater.inflate(R.layout.fragment_play_sound, container, false), R.layout.fragment_play_sound);
+        binding = (SettingsBaseBinding) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_play_sound, container, false), R.layout.fragment_play_sound);
         PlaySoundFragmentArgs args = getArgs();
         // subtitleText is the toolbar and icon3 the imageView; textView is the timer's label.
         binding.subtitleText.setText(args.title);
