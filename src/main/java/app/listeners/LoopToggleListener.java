@@ -42,7 +42,7 @@ public final class LoopToggleListener implements CompoundButton.OnCheckedChangeL
             playSoundFragment.mediaPlayer = new MediaPlayer();
             SettingsBaseBinding settingsBaseBinding = playSoundFragment.binding;
             if (settingsBaseBinding != null) {
-                settingsBaseBinding.icon5.setImageResource(R.drawable.ic_play_btn);
+                settingsBaseBinding.playPauseBtn.setImageResource(R.drawable.ic_play_btn);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

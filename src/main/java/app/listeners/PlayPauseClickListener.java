@@ -72,7 +72,7 @@ public final class PlayPauseClickListener implements View.OnClickListener {
                     playSoundFragment.playSoundFile(context, player2, playSoundFragment.getArgs().sound);
                     SettingsBaseBinding settingsBaseBinding = playSoundFragment.binding;
                     if (settingsBaseBinding != null) {
-                        settingsBaseBinding.icon5.setImageResource(R.drawable.ic_pause_btn);
+                        settingsBaseBinding.playPauseBtn.setImageResource(R.drawable.ic_pause_btn);
                         break;
                     } else {
                         // A missing binding at this point is fatal.
@@ -90,7 +90,7 @@ public final class PlayPauseClickListener implements View.OnClickListener {
                         }
                         SettingsBaseBinding settingsBaseBinding2 = playSoundFragment.binding;
                         if (settingsBaseBinding2 != null) {
-                            settingsBaseBinding2.icon5.setImageResource(R.drawable.ic_play_btn);
+                            settingsBaseBinding2.playPauseBtn.setImageResource(R.drawable.ic_play_btn);
                             // The paused player is released and replaced by a fresh one rather than
                             // resumed, so the next tap goes back through playSoundFile with the new
                             // instance.

@@ -27,7 +27,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         Intrinsics.checkNotNullParameter(playSoundFragment, "this$0");
         SettingsBaseBinding settingsBaseBinding = playSoundFragment.binding;
         if (settingsBaseBinding != null) {
-            settingsBaseBinding.icon5.setImageResource(R.drawable.ic_play_btn);
+            settingsBaseBinding.playPauseBtn.setImageResource(R.drawable.ic_play_btn);
             mediaPlayer.release();
             playSoundFragment.mediaPlayer = new MediaPlayer();
             return;

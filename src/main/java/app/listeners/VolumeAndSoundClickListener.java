@@ -82,7 +82,7 @@ public final class VolumeAndSoundClickListener implements View.OnClickListener {
                         // throw null raises a NullPointerException here.
                         throw null;
                     }
-                    binding.volumeSeekBar.setProgress(playSoundFragment.progress);
+                    binding.seekBarVolume.setProgress(playSoundFragment.progress);
                     // Logarithmic curve. With defaultProgress 101, progress 50 gives 1 -
                     // ln51/ln101 ≈ 0.15 and progress 90 gives ≈ 0.48, so later steps raise volume the
                     // most.

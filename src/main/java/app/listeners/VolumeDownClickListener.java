@@ -68,7 +68,7 @@ public final class VolumeDownClickListener implements View.OnClickListener {
                     if (settingsBaseBinding != null) {
                         // Keeps the seek bar in step with progress. setProgress also notifies any
                         // seek bar change listener, with fromUser false.
-                        settingsBaseBinding.volumeSeekBar.setProgress(progress);
+                        settingsBaseBinding.seekBarVolume.setProgress(progress);
                         // logarithmic volume curve over the seek bar range
                         float log = (float) (1 - (Math.log(playSoundFragment.defaultProgress - playSoundFragment.progress) / Math.log(playSoundFragment.defaultProgress)));
                         // For example, with defaultProgress 101 and progress 90, 1 -

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the thirteen image views of the animal screen, each named by its id (the back button as
- * actionBtn). A subclass must pass the views in the constructor's order, not the slot order.
+ * Holds the thirteen image views of the animal screen, each named by its id. A subclass must pass
+ * the views in the constructor's order, not the slot order.
  */
 public abstract class AnimalSoundsBaseBinding extends ViewDataBinding {
-  public final ImageView actionBtn;
+  public final ImageView backBtn;
 
   public final ImageView lionSoundBtn;
 
@@ -37,14 +37,14 @@ public abstract class AnimalSoundsBaseBinding extends ViewDataBinding {
   public final ImageView horseSoundBtn;
 
   public AnimalSoundsBaseBinding(View _root,
-      ImageView actionBtn, ImageView birdSoundBtn, ImageView catSoundBtn, ImageView cowSoundBtn,
+      ImageView backBtn, ImageView birdSoundBtn, ImageView catSoundBtn, ImageView cowSoundBtn,
       ImageView dogHowlingSoundBtn, ImageView dogSoundBtn, ImageView duckSoundBtn,
       ImageView frogSoundBtn, ImageView horseSoundBtn, ImageView lionSoundBtn,
       ImageView mosquitoSoundBtn, ImageView roasterSoundBtn, ImageView wolfSoundBtn) {
     // Arguments are stored as given, without checks. A missing view becomes a null field, not an
     // error.
     super(_root);
-    this.actionBtn = actionBtn;
+    this.backBtn = backBtn;
     this.birdSoundBtn = birdSoundBtn;
     this.catSoundBtn = catSoundBtn;
     this.cowSoundBtn = cowSoundBtn;

@@ -47,8 +47,8 @@ public final class AnimalSoundsBinding extends AnimalSoundsBaseBinding {
     }
 
     private AnimalSoundsBinding(View root0, Object[] bindings) {
-        // Argument order decides the field. For example, slot 3 (backBtn) becomes actionBtn and
-        // slot 9 (birdSoundBtn) comes second. A null slot only leaves that field null.
+        // Argument order decides the field. For example, slot 3 (backBtn) comes first and slot 9
+        // (birdSoundBtn) second. A null slot only leaves that field null.
         super(root0, (ImageView) bindings[3], (ImageView) bindings[9], (ImageView) bindings[6], (ImageView) bindings[16], (ImageView) bindings[11], (ImageView) bindings[5], (ImageView) bindings[15], (ImageView) bindings[10], (ImageView) bindings[13], (ImageView) bindings[14], (ImageView) bindings[7], (ImageView) bindings[8], (ImageView) bindings[12]);
         // Slot 1 is the only slot checked for null before use.
         if (bindings[1] != null) {

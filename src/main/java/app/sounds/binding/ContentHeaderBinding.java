@@ -6,8 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Plain holder for the header views. The view passed as rootView is kept in flBannerContainer, and all
- * fields are fixed once built.
+ * Plain holder for the banner's views; all fields are fixed once built.
  */
 public final class ContentHeaderBinding {
   public final ConstraintLayout constraintLayout;
@@ -16,10 +15,10 @@ public final class ContentHeaderBinding {
 
   public final TextView tvAdHeading;
 
-  public ContentHeaderBinding(FrameLayout rootView,
-      ConstraintLayout constraintLayout, TextView titleText) {
-    this.flBannerContainer = rootView;
+  public ContentHeaderBinding(FrameLayout flBannerContainer,
+      ConstraintLayout constraintLayout, TextView tvAdHeading) {
+    this.flBannerContainer = flBannerContainer;
     this.constraintLayout = constraintLayout;
-    this.tvAdHeading = titleText;
+    this.tvAdHeading = tvAdHeading;
   }
 }

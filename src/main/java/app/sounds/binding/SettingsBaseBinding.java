@@ -10,51 +10,51 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the settings screen's views. All fields are final and set once in the constructor, with no
+ * Holds the player screen's views. All fields are final and set once in the constructor, with no
  * null checks.
  */
 public abstract class SettingsBaseBinding extends ViewDataBinding {
-  public final ImageView icon1;
+  public final ImageView backBtn;
 
-  public final ImageView icon2;
+  public final ImageView highVolume;
 
-  public final ImageView icon3;
+  public final ImageView imageView;
 
-  public final ImageView icon4;
+  public final ImageView lowVolume;
 
-  public final ImageView icon5;
+  public final ImageView playPauseBtn;
 
-  public final ImageView icon6;
+  public final ImageView share;
 
-  public final AppCompatSpinner soundSpinner;
+  public final AppCompatSpinner simpleSpinner;
 
-  public final SeekBar volumeSeekBar;
+  public final SeekBar seekBarVolume;
 
-  public final TextView titleText;
+  public final TextView textView;
 
-  public final SwitchCompat soundSwitch;
+  public final SwitchCompat loopSwitch;
 
-  public final TextView subtitleText;
+  public final TextView toolbar;
 
   /**
-   * Parameter order differs from field order. soundSwitch comes fourth, volumeSeekBar seventh and
-   * soundSpinner ninth, and the two text views come last. Callers must follow this list.
+   * Parameter order differs from field order. loopSwitch comes fourth, seekBarVolume seventh and
+   * simpleSpinner ninth, and the two text views come last. Callers must follow this list.
    */
   public SettingsBaseBinding(View _root,
-      ImageView icon1, ImageView icon2, ImageView icon3, SwitchCompat soundSwitch,
-      ImageView icon4, ImageView icon5, SeekBar volumeSeekBar, ImageView icon6,
-      AppCompatSpinner soundSpinner, TextView titleText, TextView subtitleText) {
+      ImageView backBtn, ImageView highVolume, ImageView imageView, SwitchCompat loopSwitch,
+      ImageView lowVolume, ImageView playPauseBtn, SeekBar seekBarVolume, ImageView share,
+      AppCompatSpinner simpleSpinner, TextView textView, TextView toolbar) {
     super(_root);
-    this.icon1 = icon1;
-    this.icon2 = icon2;
-    this.icon3 = icon3;
-    this.icon4 = icon4;
-    this.icon5 = icon5;
-    this.icon6 = icon6;
-    this.soundSpinner = soundSpinner;
-    this.volumeSeekBar = volumeSeekBar;
-    this.titleText = titleText;
-    this.soundSwitch = soundSwitch;
-    this.subtitleText = subtitleText;
+    this.backBtn = backBtn;
+    this.highVolume = highVolume;
+    this.imageView = imageView;
+    this.lowVolume = lowVolume;
+    this.playPauseBtn = playPauseBtn;
+    this.share = share;
+    this.simpleSpinner = simpleSpinner;
+    this.seekBarVolume = seekBarVolume;
+    this.textView = textView;
+    this.loopSwitch = loopSwitch;
+    this.toolbar = toolbar;
   }
 }

@@ -170,7 +170,7 @@ loader_cow_sound.enqueue(request_cow_sound.target(imageView_cow_sound).build());
 
 // Each button gets its own listener class, and each is built with this fragment and 0. The pairing
 // below decides what a tap on each button does, so keep it intact when adding or moving buttons.
-binding.actionBtn.setOnClickListener(new UnlockOrSoundClickListener(this, 0));
+binding.backBtn.setOnClickListener(new UnlockOrSoundClickListener(this, 0));
  binding.dogSoundBtn.setOnClickListener(new PlayPauseClickListener(this, 0));
  binding.catSoundBtn.setOnClickListener(new SoundAndPasswordClickListener(this, 0));
 

@@ -59,24 +59,23 @@ public final class PlaySoundFragment extends PlaySoundFragmentBase {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (SettingsBaseBinding) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_play_sound, container, false), R.layout.fragment_play_sound);
         PlaySoundFragmentArgs args = getArgs();
-        // subtitleText is the toolbar and icon3 the imageView; textView is the timer's label.
-        binding.subtitleText.setText(args.title);
-        binding.icon3.setImageResource(args.icon);
-        binding.volumeSeekBar.setProgress(progress);
+        // The toolbar shows the title; textView is the timer's label.
+        binding.toolbar.setText(args.title);
+        binding.imageView.setImageResource(args.icon);
+        binding.seekBarVolume.setProgress(progress);
 
         mediaPlayer = new MediaPlayer();
         playSoundFile(requireContext(), mediaPlayer, args.sound);
-        binding.icon5.setImageResource(R.drawable.ic_pause_btn);
+        binding.playPauseBtn.setImageResource(R.drawable.ic_pause_btn);
 
-        // icon5 is playPauseBtn, icon4 lowVolume, icon2 highVolume, icon6 share, icon1 backBtn.
-        binding.icon5.setOnClickListener(new PlayPauseClickListener(this, PLAYER_INDEX));
-        binding.soundSwitch.setOnCheckedChangeListener(new LoopToggleListener(this));
-        binding.soundSpinner.setOnItemSelectedListener(new TimerSpinnerListener(this));
-        binding.volumeSeekBar.setOnSeekBarChangeListener(new VolumeSeekBarListener(this));
-        binding.icon4.setOnClickListener(new VolumeDownClickListener(this, PLAYER_INDEX));
-        binding.icon2.setOnClickListener(new VolumeAndSoundClickListener(this, PLAYER_INDEX));
-        binding.icon6.setOnClickListener(new ShareClickListener(this, PLAYER_INDEX));
-        binding.icon1.setOnClickListener(new SoundClickListener2(this, PLAYER_INDEX));
+        binding.playPauseBtn.setOnClickListener(new PlayPauseClickListener(this, PLAYER_INDEX));
+        binding.loopSwitch.setOnCheckedChangeListener(new LoopToggleListener(this));
+        binding.simpleSpinner.setOnItemSelectedListener(new TimerSpinnerListener(this));
+        binding.seekBarVolume.setOnSeekBarChangeListener(new VolumeSeekBarListener(this));
+        binding.lowVolume.setOnClickListener(new VolumeDownClickListener(this, PLAYER_INDEX));
+        binding.highVolume.setOnClickListener(new VolumeAndSoundClickListener(this, PLAYER_INDEX));
+        binding.share.setOnClickListener(new ShareClickListener(this, PLAYER_INDEX));
+        binding.backBtn.setOnClickListener(new SoundClickListener2(this, PLAYER_INDEX));
         return binding.getRoot();
     }
 
@@ -140,7 +139,7 @@ public final class PlaySoundFragment extends PlaySoundFragmentBase {
                 }
                 mediaPlayer = new MediaPlayer();
                 playSoundFile(requireContext(), mediaPlayer, getArgs().sound);
-                binding.icon5.setImageResource(R.drawable.ic_pause_btn);
+                binding.playPauseBtn.setImageResource(R.drawable.ic_pause_btn);
             }
         };
         timerRunning = true;
