@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import com.aws.mypranksoundapp.fragments.AnimalFragment;
-
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -34,7 +32,6 @@ public abstract class AnimalFragmentBase extends Fragment implements GeneratedCo
             // The component from generatedComponent() must implement AnimalEntryPoint, or this throws
             // ClassCastException.
             AnimalEntryPoint entryPoint = (AnimalEntryPoint) generatedComponent();
-            AnimalFragment animalFragment = (AnimalFragment) this;
             entryPoint.inject();
         }
     }
@@ -95,7 +92,6 @@ public abstract class AnimalFragmentBase extends Fragment implements GeneratedCo
         if (!this.injected) {
             this.injected = true;
             AnimalEntryPoint entryPoint = (AnimalEntryPoint) generatedComponent();
-            AnimalFragment animalFragment = (AnimalFragment) this;
             entryPoint.inject();
         }
     }

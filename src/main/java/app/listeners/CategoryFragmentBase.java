@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import com.aws.mypranksoundapp.fragments.CategoryFragment;
-
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -89,7 +87,6 @@ public abstract class CategoryFragmentBase extends Fragment implements Generated
             // The component from generatedComponent() must implement CategoryEntryPoint, or this throws
             // ClassCastException.
             CategoryEntryPoint entryPoint = (CategoryEntryPoint) generatedComponent();
-            CategoryFragment categoryFragment = (CategoryFragment) this;
             entryPoint.inject();
         }
     }
@@ -106,7 +103,6 @@ public abstract class CategoryFragmentBase extends Fragment implements Generated
         if (!this.injected) {
             this.injected = true;
             CategoryEntryPoint entryPoint = (CategoryEntryPoint) generatedComponent();
-            CategoryFragment categoryFragment = (CategoryFragment) this;
             entryPoint.inject();
         }
     }

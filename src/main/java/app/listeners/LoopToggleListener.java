@@ -24,7 +24,6 @@ public final class LoopToggleListener implements CompoundButton.OnCheckedChangeL
 
     @Override 
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        int playSoundZero = PlaySoundFragment.zero;
         PlaySoundFragment playSoundFragment = this.fragment;
         Intrinsics.checkNotNullParameter(playSoundFragment, "this$0");
         playSoundFragment.looping = isChecked;

@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import com.aws.mypranksoundapp.fragments.MachineFragment;
-
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -93,7 +91,6 @@ public abstract class MachineFragmentBase extends Fragment implements GeneratedC
             // The component from generatedComponent() must implement ActionCallback, or this throws
             // ClassCastException.
             ActionCallback entryPoint = (ActionCallback) generatedComponent();
-            MachineFragment machineFragment = (MachineFragment) this;
             entryPoint.onAction();
         }
     }
@@ -105,7 +102,6 @@ public abstract class MachineFragmentBase extends Fragment implements GeneratedC
         if (!this.injected) {
             this.injected = true;
             ActionCallback entryPoint = (ActionCallback) generatedComponent();
-            MachineFragment machineFragment = (MachineFragment) this;
             entryPoint.onAction();
         }
     }

@@ -41,19 +41,16 @@ public final class MainClickListener implements View.OnClickListener {
         switch (action) {
             case 0 :
                 AnimalFragment animalItem = (AnimalFragment) target;
-                int animalFlags = AnimalFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(animalItem, "this$0");
                 animalItem.playSound("frog_sound.mp3", R.drawable.ic_frog);
             break;
             case 1 :
                 CategoryFragment categoryItem = (CategoryFragment) target;
-                int categoryFlags = CategoryFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(categoryItem, "this$0");
                 categoryItem.playSound("hello_sound.mp3", R.drawable.ic_hello);
             break;
             case 2 :
                 MainFragment fragment = (MainFragment) target;
-                int mainFlags = MainFragment.ZERO;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentActivity activity = fragment.getActivity();
                 // With no activity attached, the click is ignored entirely.
@@ -83,7 +80,6 @@ public final class MainClickListener implements View.OnClickListener {
             return;
             case 3 :
                 OthersFragment othersItem = (OthersFragment) target;
-                int othersFlags = OthersFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(othersItem, "this$0");
                 othersItem.playSound("door_bell_sound.mp3", R.drawable.ic_door_bell);
             break;

@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import com.aws.mypranksoundapp.fragments.MainFragment;
-
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -87,7 +85,6 @@ public abstract class MainFragmentBase extends Fragment implements GeneratedComp
             // The component from generatedComponent() must implement EventCallback, or this throws
             // ClassCastException.
             EventCallback entryPoint = (EventCallback) generatedComponent();
-            MainFragment mainFragment = (MainFragment) this;
             entryPoint.onEvent();
         }
     }
@@ -104,7 +101,6 @@ public abstract class MainFragmentBase extends Fragment implements GeneratedComp
         if (!this.injected) {
             this.injected = true;
             EventCallback entryPoint = (EventCallback) generatedComponent();
-            MainFragment mainFragment = (MainFragment) this;
             entryPoint.onEvent();
         }
     }

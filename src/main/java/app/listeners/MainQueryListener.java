@@ -25,10 +25,10 @@ public final class MainQueryListener implements PopupMenu.OnMenuItemClickListene
         if (item.getItemId() != R.id.share_app) {
             return false;
         }
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.SUBJECT", this.fragment.getString(R.string.app_name));
-        intent.putExtra("android.intent.extra.TEXT", ShareMessage.build());
+        intent.putExtra(Intent.EXTRA_SUBJECT, this.fragment.getString(R.string.app_name));
+        intent.putExtra(Intent.EXTRA_TEXT, ShareMessage.build());
         this.fragment.startActivity(Intent.createChooser(intent, "choose one"));
         return true;
     }

@@ -36,19 +36,16 @@ public final class MainToAnimalClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                int animalIndex = AnimalFragment.DEFAULT_INDEX;
                 AnimalFragment animalFragment = (AnimalFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(animalFragment, "this$0");
                 animalFragment.playSound("dog_howl_sound.mp3", R.drawable.ic_doghowling);
                 break;
             case 1:
-                int categoryPosition = CategoryFragment.DEFAULT_POSITION;
                 CategoryFragment categoryFragment = (CategoryFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
                 categoryFragment.playSound("scary_witch_sound.mp3", R.drawable.ic_which);
                 break;
             case 2:
-                int mainZero = MainFragment.ZERO;
                 MainFragment mainFragment = (MainFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(mainFragment, "this$0");
                 androidx.fragment.app.FragmentActivity activity = mainFragment.getActivity();
@@ -61,7 +58,7 @@ public final class MainToAnimalClickListener implements View.OnClickListener {
                         NavDestination destination = NavHostFragment.findNavController(mainFragment).getCurrentDestination();
                         // Navigates only while still on mainFragment, so a repeated tap after the
                         // first navigation is ignored instead of starting a second one.
-                        if ((destination == null || destination.getId() != R.id.mainFragment) ? false : true) {
+                        if (destination != null && destination.getId() == R.id.mainFragment) {
                             ConstraintLayout constraintLayout = mainFragment.rootLayout;
                             if (constraintLayout != null) {
                                 mainFragment.navigateToSounds(constraintLayout, new ActionOnlyNavDirections(R.id.navigateToAnimalFragmentFromMainFragment));
@@ -82,7 +79,6 @@ public final class MainToAnimalClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                int othersIndex = OthersFragment.DEFAULT_INDEX;
                 OthersFragment othersFragment = (OthersFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(othersFragment, "this$0");
                 othersFragment.playSound("broken_bowl_sound.mp3", R.drawable.ic_broken_bowl_icon);

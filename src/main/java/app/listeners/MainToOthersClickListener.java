@@ -36,19 +36,16 @@ public final class MainToOthersClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                int animalIndex = AnimalFragment.DEFAULT_INDEX;
                 AnimalFragment animalFragment = (AnimalFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(animalFragment, "this$0");
                 animalFragment.playSound("horse_neigh_sound.mp3", R.drawable.ic_horse);
                 break;
             case 1:
-                int machineFlag = MachineFragment.DEFAULT_FLAG;
                 MachineFragment machineFragment = (MachineFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(machineFragment, "this$0");
                 machineFragment.playSound("police_alarm_sound.mp3", R.drawable.ic_police_alarm);
                 break;
             case 2:
-                int mainZero = MainFragment.ZERO;
                 MainFragment mainFragment = (MainFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(mainFragment, "this$0");
                 androidx.fragment.app.FragmentActivity activity = mainFragment.getActivity();
@@ -61,7 +58,7 @@ public final class MainToOthersClickListener implements View.OnClickListener {
                         NavDestination destination = NavHostFragment.findNavController(mainFragment).getCurrentDestination();
                         // Navigates only while the current destination is mainFragment, so a
                         // second tap after leaving it starts no second navigation.
-                        if ((destination == null || destination.getId() != R.id.mainFragment) ? false : true) {
+                        if (destination != null && destination.getId() == R.id.mainFragment) {
                             ConstraintLayout constraintLayout = mainFragment.rootLayout;
                             if (constraintLayout != null) {
                                 mainFragment.navigateToSounds(constraintLayout, new ActionOnlyNavDirections(R.id.navigateToOthersFragmentFromMainFragment));
@@ -82,7 +79,6 @@ public final class MainToOthersClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                int othersIndex = OthersFragment.DEFAULT_INDEX;
                 OthersFragment othersFragment = (OthersFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(othersFragment, "this$0");
                 othersFragment.playSound("cloth_tearing_sound.mp3", R.drawable.ic_cloth_icon);

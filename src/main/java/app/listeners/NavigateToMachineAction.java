@@ -23,7 +23,7 @@ public final class NavigateToMachineAction extends kotlin.jvm.internal.Lambda<ko
 
     @Override
     public final kotlin.Unit invoke(String it) {
-        Intrinsics.checkNotNullParameter((String) it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         androidx.navigation.NavDestination currentDestination = NavHostFragment.findNavController(fragment).getCurrentDestination();
         // Navigates only while mainFragment is the current destination; otherwise it does nothing.
         if (currentDestination != null && currentDestination.getId() == R.id.mainFragment) {

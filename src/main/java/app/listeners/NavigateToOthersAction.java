@@ -22,7 +22,7 @@ public final class NavigateToOthersAction extends kotlin.jvm.internal.Lambda<kot
 
     @Override
     public final kotlin.Unit invoke(String it) {
-        Intrinsics.checkNotNullParameter((String) it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         androidx.navigation.NavDestination currentDestination = NavHostFragment.findNavController(fragment).getCurrentDestination();
         // Navigates only while mainFragment is the current destination. With no destination, or
         // any other one, nothing happens.

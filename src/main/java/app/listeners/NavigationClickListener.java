@@ -39,20 +39,17 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (action) {
             case 0 :
                 AnimalFragment animalItem = (AnimalFragment) target;
-                int animalFlags = AnimalFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(animalItem, "this$0");
                 animalItem.playSound("wolf_howling_sound.mp3", R.drawable.ic_wolf);
             break;
             case 1 :
                 MachineFragment machineItem = (MachineFragment) target;
-                int machineFlags = MachineFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(machineItem, "this$0");
                 // Nothing is played for action 1; this only navigates up.
                 NavHostFragment.findNavController(machineItem).navigateUp();
             break;
             case 2 :
                 MainFragment fragment = (MainFragment) target;
-                int mainFlags = MainFragment.ZERO;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentActivity activity = fragment.getActivity();
                 // With no activity attached, the click is ignored.
@@ -80,7 +77,6 @@ public final class NavigationClickListener implements View.OnClickListener {
             return;
             case 3 :
                 OthersFragment othersItem = (OthersFragment) target;
-                int othersFlags = OthersFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(othersItem, "this$0");
                 othersItem.playSound("paper_tearing_sound.mp3", R.drawable.ic_paperr);
             break;

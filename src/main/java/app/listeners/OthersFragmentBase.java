@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import com.aws.mypranksoundapp.fragments.OthersFragment;
-
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -68,7 +66,6 @@ public abstract class OthersFragmentBase extends Fragment implements GeneratedCo
             // The component from generatedComponent() must implement ActionCallback2, or this throws
             // ClassCastException.
             ActionCallback2 entryPoint = (ActionCallback2) generatedComponent();
-            OthersFragment othersFragment = (OthersFragment) this;
             entryPoint.onAction();
         }
     }
@@ -100,7 +97,6 @@ public abstract class OthersFragmentBase extends Fragment implements GeneratedCo
         if (!this.injected) {
             this.injected = true;
             ActionCallback2 entryPoint = (ActionCallback2) generatedComponent();
-            OthersFragment othersFragment = (OthersFragment) this;
             entryPoint.onAction();
         }
     }

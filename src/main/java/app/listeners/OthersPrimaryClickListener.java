@@ -25,13 +25,11 @@ public final class OthersPrimaryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                int othersIndex = OthersFragment.DEFAULT_INDEX;
                 OthersFragment othersFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(othersFragment, "this$0");
                 NavHostFragment.findNavController(othersFragment).navigateUp();
                 break;
             default:
-                int othersIndex2 = OthersFragment.DEFAULT_INDEX;
                 OthersFragment othersFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(othersFragment2, "this$0");
                 othersFragment2.playSound("gun_sound.mp3", R.drawable.ic_gun_icon);

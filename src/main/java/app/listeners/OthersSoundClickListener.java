@@ -24,13 +24,11 @@ public final class OthersSoundClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                int othersIndex = OthersFragment.DEFAULT_INDEX;
                 OthersFragment othersFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(othersFragment, "this$0");
                 othersFragment.playSound("piano_Sound.mp3", R.drawable.ic_piano_icon);
                 break;
             default:
-                int othersIndex2 = OthersFragment.DEFAULT_INDEX;
                 OthersFragment othersFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(othersFragment2, "this$0");
                 othersFragment2.playSound("drum_sound.mp3", R.drawable.ic_drum_icon);

@@ -32,31 +32,26 @@ public final class PlayPauseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                int animalIndex = AnimalFragment.DEFAULT_INDEX;
                 AnimalFragment animalFragment = (AnimalFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(animalFragment, "this$0");
                 animalFragment.playSound("dog_berking.mp3", R.drawable.ic_dogbarking);
                 break;
             case 1:
-                int categoryPosition = CategoryFragment.DEFAULT_POSITION;
                 CategoryFragment categoryFragment = (CategoryFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
                 categoryFragment.playSound("cough_sound.aac", R.drawable.ic_cough);
                 break;
             case 2:
-                int machineFlag = MachineFragment.DEFAULT_FLAG;
                 MachineFragment machineFragment = (MachineFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(machineFragment, "this$0");
                 machineFragment.playSound("camera_click_sound.mp3", R.drawable.ic_camera_iphone);
                 break;
             case 3:
-                int othersIndex = OthersFragment.DEFAULT_INDEX;
                 OthersFragment othersFragment = (OthersFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(othersFragment, "this$0");
                 othersFragment.playSound("rain_sound.wav", R.drawable.ic_rain_icon);
                 break;
             default:
-                int playSoundZero = PlaySoundFragment.zero;
                 PlaySoundFragment playSoundFragment = (PlaySoundFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(playSoundFragment, "this$0");
                 MediaPlayer player = playSoundFragment.mediaPlayer;

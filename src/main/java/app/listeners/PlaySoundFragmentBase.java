@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import com.aws.mypranksoundapp.fragments.PlaySoundFragment;
-
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -34,7 +32,6 @@ public abstract class PlaySoundFragmentBase extends Fragment implements Generate
             // The component from generatedComponent() must implement PlaySoundEntryPoint, or this throws
             // ClassCastException.
             PlaySoundEntryPoint entryPoint = (PlaySoundEntryPoint) generatedComponent();
-            PlaySoundFragment playSoundFragment = (PlaySoundFragment) this;
             entryPoint.inject();
         }
     }
@@ -51,7 +48,6 @@ public abstract class PlaySoundFragmentBase extends Fragment implements Generate
         if (!this.injected) {
             this.injected = true;
             PlaySoundEntryPoint entryPoint = (PlaySoundEntryPoint) generatedComponent();
-            PlaySoundFragment playSoundFragment = (PlaySoundFragment) this;
             entryPoint.inject();
         }
     }

@@ -22,7 +22,6 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 
     @Override 
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        int playSoundZero = PlaySoundFragment.zero;
         PlaySoundFragment playSoundFragment = this.fragment;
         Intrinsics.checkNotNullParameter(playSoundFragment, "this$0");
         SettingsBaseBinding settingsBaseBinding = playSoundFragment.binding;

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import android.view.View;
+
 import com.aws.mypranksoundapp.fragments.MainFragment;
 
 public final class ProgressVisibilityCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
@@ -14,10 +16,8 @@ public final class ProgressVisibilityCallback extends kotlin.jvm.internal.Lambda
     public final kotlin.Unit invoke(Boolean o) {
         // A null argument throws NullPointerException on unboxing. False leaves the progress view
         // unchanged.
-        if ((Boolean) o) {
-            int mainFlags = MainFragment.ZERO;
-            // 8 is View.GONE.
-            fragment.getBinding().progressLayout.progressView.setVisibility(8);
+        if (o) {
+            fragment.getBinding().progressLayout.progressView.setVisibility(View.GONE);
         }
         return kotlin.Unit.INSTANCE;
     }

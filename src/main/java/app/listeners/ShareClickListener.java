@@ -30,41 +30,36 @@ public final class ShareClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                int animalIndex = AnimalFragment.DEFAULT_INDEX;
                 AnimalFragment animalFragment = (AnimalFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(animalFragment, "this$0");
                 animalFragment.playSound("cow_sound.mp3", R.drawable.ic_cow);
                 break;
             case 1:
-                int categoryPosition = CategoryFragment.DEFAULT_POSITION;
                 CategoryFragment categoryFragment = (CategoryFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
                 categoryFragment.playSound("crying_baby_sound.aac", R.drawable.ic_crayingbaby);
                 break;
             case 2:
-                int machineFlag = MachineFragment.DEFAULT_FLAG;
                 MachineFragment machineFragment = (MachineFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(machineFragment, "this$0");
                 machineFragment.playSound("mouse_click_sound.mp3", R.drawable.ic_mouse_click);
                 break;
             case 3:
-                int othersIndex = OthersFragment.DEFAULT_INDEX;
                 OthersFragment othersFragment = (OthersFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(othersFragment, "this$0");
                 othersFragment.playSound("foot_steps_sound.mp3", R.drawable.ic_foot_steps_icon);
                 break;
             default:
-                int playSoundZero = PlaySoundFragment.zero;
                 PlaySoundFragment playSoundFragment = (PlaySoundFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(playSoundFragment, "this$0");
                 // Builds a plain-text SEND intent with the app name as subject and
                 // ShareMessage.build() as body. The chooser lets the user pick the target app each
                 // time.
                 try {
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.SUBJECT", playSoundFragment.getString(R.string.app_name));
-                    intent.putExtra("android.intent.extra.TEXT", ShareMessage.build());
+                    intent.putExtra(Intent.EXTRA_SUBJECT, playSoundFragment.getString(R.string.app_name));
+                    intent.putExtra(Intent.EXTRA_TEXT, ShareMessage.build());
                     playSoundFragment.startActivity(Intent.createChooser(intent, "choose one"));
                     break;
                 } catch (Exception e) {

@@ -30,25 +30,21 @@ public final class SoundAndPasswordClickListener implements View.OnClickListener
         switch (action) {
             case 0 :
                 AnimalFragment animalItem = (AnimalFragment) target;
-                int animalFlags = AnimalFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(animalItem, "this$0");
                 animalItem.playSound("cat_sund.mp3", R.drawable.ic_cat);
             break;
             case 1 :
                 CategoryFragment categoryItem = (CategoryFragment) target;
-                int categoryFlags = CategoryFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(categoryItem, "this$0");
                 categoryItem.playSound("kiss_sound.wav", R.drawable.ic_kiss);
             break;
             case 2 :
                 MachineFragment machineItem = (MachineFragment) target;
-                int machineFlags = MachineFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(machineItem, "this$0");
                 machineItem.playSound("fake_msg_sound.mp3", R.drawable.ic_fake_msg);
             break;
             case 3 :
                 OthersFragment othersItem = (OthersFragment) target;
-                int othersFlags = OthersFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(othersItem, "this$0");
                 othersItem.playSound("thunder_sound.wav", R.drawable.ic_thunder_icon);
             break;

@@ -27,7 +27,6 @@ public final class SoundClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 final AnimalFragment animalFragment = (AnimalFragment) target;
-                final int animalFlags = AnimalFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(animalFragment, "this$0");
 
                 animalFragment.playSound("lion_roar_sound.mp3", R.drawable.ic_lion);
@@ -35,7 +34,6 @@ public final class SoundClickListener implements View.OnClickListener {
 
             case 1:
                 final CategoryFragment categoryFragment = (CategoryFragment) target;
-                final int categoryFlags = CategoryFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
 
                 categoryFragment.playSound("crying_girl_sound.mp3", R.drawable.ic_cryinggirl);
@@ -45,7 +43,6 @@ public final class SoundClickListener implements View.OnClickListener {
             // MachineFragment target.
             default:
                 final MachineFragment machineFragment = (MachineFragment) target;
-                final int machineFlags = MachineFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(machineFragment, "this$0");
 
                 machineFragment.playSound("drill_sound.mp3", R.drawable.ic_drill);

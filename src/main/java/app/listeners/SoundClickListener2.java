@@ -33,31 +33,26 @@ public final class SoundClickListener2 implements View.OnClickListener {
         // PlaySoundFragment.
         switch (this.index) {
             case 0:
-                int animalIndex = AnimalFragment.DEFAULT_INDEX;
                 AnimalFragment animalFragment = (AnimalFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(animalFragment, "this$0");
                 animalFragment.playSound("duck_sound.mp3", R.drawable.ic_duck);
                 break;
             case 1:
-                int categoryPosition = CategoryFragment.DEFAULT_POSITION;
                 CategoryFragment categoryFragment = (CategoryFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
                 categoryFragment.playSound("fart_sound.mp3", R.drawable.ic_fart_icon);
                 break;
             case 2:
-                int machineFlag = MachineFragment.DEFAULT_FLAG;
                 MachineFragment machineFragment = (MachineFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(machineFragment, "this$0");
                 machineFragment.playSound("wood_Saw_sound.mp3", R.drawable.ic_wood_saw);
                 break;
             case 3:
-                int othersIndex = OthersFragment.DEFAULT_INDEX;
                 OthersFragment othersFragment = (OthersFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(othersFragment, "this$0");
                 othersFragment.playSound("tabla_sound.mp3", R.drawable.ic_tabla_icon);
                 break;
             default:
-                int playSoundZero = PlaySoundFragment.zero;
                 PlaySoundFragment playSoundFragment = (PlaySoundFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(playSoundFragment, "this$0");
                 // A running countdown must be cancelled before leaving, otherwise it keeps ticking

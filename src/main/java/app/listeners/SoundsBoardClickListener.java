@@ -28,7 +28,6 @@ public final class SoundsBoardClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 final AnimalFragment animalFragment = (AnimalFragment) target;
-                final int animalFlags = AnimalFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(animalFragment, "this$0");
 
                 animalFragment.playSound("birds_sound.mp3", R.drawable.ic_bird);
@@ -36,7 +35,6 @@ public final class SoundsBoardClickListener implements View.OnClickListener {
 
             case 1:
                 final CategoryFragment categoryFragment = (CategoryFragment) target;
-                final int categoryFlags = CategoryFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
 
                 categoryFragment.playSound("sneeze_sound.wav", R.drawable.ic_sneeze);
@@ -44,7 +42,6 @@ public final class SoundsBoardClickListener implements View.OnClickListener {
 
             case 2:
                 final MachineFragment machineFragment = (MachineFragment) target;
-                final int machineFlags = MachineFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(machineFragment, "this$0");
 
                 machineFragment.playSound("fire_alarm_sound.mp3", R.drawable.ic_fire_alarm);
@@ -54,7 +51,6 @@ public final class SoundsBoardClickListener implements View.OnClickListener {
             // OthersFragment target.
             default:
                 final OthersFragment othersFragment = (OthersFragment) target;
-                final int othersFlags = OthersFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(othersFragment, "this$0");
 
                 othersFragment.playSound("airhorn_sound.mp3", R.drawable.ic_air_horn);

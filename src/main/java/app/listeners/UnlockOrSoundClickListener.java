@@ -31,7 +31,6 @@ public final class UnlockOrSoundClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 final AnimalFragment animalFragment = (AnimalFragment) target;
-                final int animalFlags = AnimalFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(animalFragment, "this$0");
 
                 NavHostFragment.findNavController(animalFragment).navigateUp();
@@ -39,7 +38,6 @@ public final class UnlockOrSoundClickListener implements View.OnClickListener {
 
             case 1:
                 final CategoryFragment categoryFragment = (CategoryFragment) target;
-                final int categoryFlags = CategoryFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
 
                 categoryFragment.playSound(
@@ -52,7 +50,6 @@ public final class UnlockOrSoundClickListener implements View.OnClickListener {
             // MachineFragment target, or the cast throws.
             default:
                 final MachineFragment machineFragment = (MachineFragment) target;
-                final int machineFlags = MachineFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(machineFragment, "this$0");
 
                 machineFragment.playSound(

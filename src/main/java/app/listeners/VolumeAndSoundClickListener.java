@@ -41,35 +41,30 @@ public final class VolumeAndSoundClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 animalFragment = (AnimalFragment) target;
-                int animalFlags = AnimalFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(animalFragment, "this$0");
                 animalFragment.playSound("rooster_sound.mp3", R.drawable.ic_roaster);
                 break;
 
             case 1:
                 categoryFragment = (CategoryFragment) target;
-                int categoryFlags = CategoryFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
                 categoryFragment.playSound("group_clapping_sound.wav", R.drawable.ic_groupclap);
                 break;
 
             case 2:
                 machineFragment = (MachineFragment) target;
-                int machineFlags = MachineFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(machineFragment, "this$0");
                 machineFragment.playSound("car_break_sound.mp3", R.drawable.ic_car_breake);
                 break;
 
             case 3:
                 othersFragment = (OthersFragment) target;
-                int othersFlags = OthersFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(othersFragment, "this$0");
                 othersFragment.playSound("violin_sound.mpeg", R.drawable.ic_violin_icon);
                 break;
 
             default:
                 playSoundFragment = (PlaySoundFragment) target;
-                int playSoundFlags = PlaySoundFragment.zero;
                 Intrinsics.checkNotNullParameter(playSoundFragment, "this$0");
 
                 // Each click adds 10, but only while progress is below 100; at 100 or above the

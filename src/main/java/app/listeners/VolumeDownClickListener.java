@@ -31,31 +31,26 @@ public final class VolumeDownClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                int animalIndex = AnimalFragment.DEFAULT_INDEX;
                 AnimalFragment animalFragment = (AnimalFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(animalFragment, "this$0");
                 animalFragment.playSound("mosquito_flying.mp3", R.drawable.ic_mosquito);
                 break;
             case 1:
-                int categoryPosition = CategoryFragment.DEFAULT_POSITION;
                 CategoryFragment categoryFragment = (CategoryFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
                 categoryFragment.playSound("clap_sound.wav", R.drawable.ic_clap);
                 break;
             case 2:
-                int machineFlag = MachineFragment.DEFAULT_FLAG;
                 MachineFragment machineFragment = (MachineFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(machineFragment, "this$0");
                 machineFragment.playSound("aircraft_sound.mp3", R.drawable.ic_aircraft);
                 break;
             case 3:
-                int othersIndex = OthersFragment.DEFAULT_INDEX;
                 OthersFragment othersFragment = (OthersFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(othersFragment, "this$0");
                 othersFragment.playSound("electricity_sound.mpeg", R.drawable.ic_electricity_icon);
                 break;
             default:
-                int playSoundZero = PlaySoundFragment.zero;
                 PlaySoundFragment playSoundFragment = (PlaySoundFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(playSoundFragment, "this$0");
                 int progress = playSoundFragment.progress;

@@ -25,11 +25,10 @@ public final class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListe
         // Volume is kept even when no player exists.
         playSoundFragment.progress = progress;
         // logarithmic volume curve over the seek bar range
-        playSoundFragment.volume = (float) (1 - (Math.log(playSoundFragment.defaultProgress - progress) / Math.log(this.fragment.defaultProgress)));
-        PlaySoundFragment playSoundFragment2 = this.fragment;
-        MediaPlayer player = playSoundFragment2.mediaPlayer;
+        playSoundFragment.volume = (float) (1 - (Math.log(playSoundFragment.defaultProgress - progress) / Math.log(playSoundFragment.defaultProgress)));
+        MediaPlayer player = playSoundFragment.mediaPlayer;
         if (player != null) {
-            float volume = playSoundFragment2.volume;
+            float volume = playSoundFragment.volume;
             player.setVolume(volume, volume);
         }
     }

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import appupdate.AppUpdateComponents;
 import appupdate.AppUpdateModule;
@@ -18,8 +17,6 @@ import com.funny.prank.soundsboard.fartsounds.haircut.R;
 import common.BaseActivity;
 import common.UpdateInfoHandler;
 import common.UpdateInfoListener;
-
-import app.sounds.binding.BaseDataBinding;
 
 import provider.LazyProvider;
 
@@ -45,9 +42,8 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ActivitySetup.INSTANCE.apply(this);
         setContentView(R.layout.activity_main);
-        ViewDataBinding binding = DataBindingUtil.bindToAddedViews((ViewGroup) getWindow().getDecorView()
+        DataBindingUtil.bindToAddedViews((ViewGroup) getWindow().getDecorView()
                 .findViewById(android.R.id.content), 0, R.layout.activity_main);
-        BaseDataBinding binding1 = (BaseDataBinding) binding;
 
         // Lazily creates the shared update component
         AppUpdateComponent updateComponent;

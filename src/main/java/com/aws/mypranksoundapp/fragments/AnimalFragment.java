@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
 import app.interstitial.InterstitialHelper;
@@ -42,6 +41,9 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import androidx.navigation.Navigation;
 
+import com.aws.mypranksoundapp.acitivities.MainActivity;
+import com.funny.prank.soundsboard.fartsounds.haircut.R;
+
 import network.NetworkChecker;
 
 import kotlin.Unit;
@@ -63,108 +65,88 @@ Bundle savedInstanceState) {
 // Inflated with attach set to false because the returned view is added to the container by the
 // fragment host. The same layout id selects the binding class, and the cast assumes that class is
 // an AnimalSoundsBaseBinding.
-ViewDataBinding binding1 = DataBindingUtil.bind(inflater.inflate(com.funny.prank.soundsboard.fartsounds.haircut.R.layout.fragment_animal, container, false),com.funny.prank.soundsboard.fartsounds.haircut.R.layout.fragment_animal);
-binding=(AnimalSoundsBaseBinding)binding1;
-View root = binding.getRoot();
+binding=(AnimalSoundsBaseBinding)DataBindingUtil.bind(inflater.inflate(R.layout.fragment_animal, container, false),R.layout.fragment_animal);
 
 // Kept so playSound can hand it to MainActivity and navigate from it later.
-rootView = root;
-
-
-
-// Icon is reused by every block below. Each block sets it immediately before building its own
-// request.
-int Icon;
+rootView = binding.getRoot();
 
 // Every block repeats the same steps: it gets the image loader from the button's context, builds a
 // request whose data is the drawable id, and loads it into that button. When copying a block,
 // rename all four names, or the icon lands on the wrong button.
-Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_dog_barking_btn;
 ImageView imageView_dogSound=binding.dogSoundBtn;
 ImageLoader loader_dogSound = Coil.imageLoader(imageView_dogSound.getContext());
 ImageRequest.Builder request_dogSound = new ImageRequest.Builder(imageView_dogSound.getContext());
-request_dogSound.data(Icon);
+request_dogSound.data(R.drawable.ic_dog_barking_btn);
 loader_dogSound.enqueue(request_dogSound.target(imageView_dogSound).build());
 
-Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_cat_sound_btn;
 ImageView imageView_catSound=binding.catSoundBtn;
 ImageLoader loader_catSound = Coil.imageLoader(imageView_catSound.getContext());
 ImageRequest.Builder request_catSound = new ImageRequest.Builder(imageView_catSound.getContext());
-request_catSound.data(Icon);
+request_catSound.data(R.drawable.ic_cat_sound_btn);
 loader_catSound.enqueue(request_catSound.target(imageView_catSound).build());
 
-Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_mosquito_flying_btn;
 ImageView imageView_mosquitoSound=binding.mosquitoSoundBtn;
 ImageLoader loader_mosquitoSound = Coil.imageLoader(imageView_mosquitoSound.getContext());
 ImageRequest.Builder request_mosquitoSound = new ImageRequest.Builder(imageView_mosquitoSound.getContext());
-request_mosquitoSound.data(Icon);
+request_mosquitoSound.data(R.drawable.ic_mosquito_flying_btn);
 loader_mosquitoSound.enqueue(request_mosquitoSound.target(imageView_mosquitoSound).build());
 
-Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_roaster_sound;
 ImageView imageView_roastSound=binding.roasterSoundBtn;
 ImageLoader loader_roastSound = Coil.imageLoader(imageView_roastSound.getContext());
 ImageRequest.Builder request_roastSound = new ImageRequest.Builder(imageView_roastSound.getContext());
-request_roastSound.data(Icon);
+request_roastSound.data(R.drawable.ic_roaster_sound);
 loader_roastSound.enqueue(request_roastSound.target(imageView_roastSound).build());
 
-Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_bird_singing_btn;
 ImageView imageView_bird_sound=binding.birdSoundBtn;
 ImageLoader loader_bird_sound = Coil.imageLoader(imageView_bird_sound.getContext());
 ImageRequest.Builder request_bird_sound = new ImageRequest.Builder(imageView_bird_sound.getContext());
-request_bird_sound.data(Icon);
+request_bird_sound.data(R.drawable.ic_bird_singing_btn);
 loader_bird_sound.enqueue(request_bird_sound.target(imageView_bird_sound).build());
 
 
-Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_frog_sound_btn;
 ImageView imageView_frog_sound=binding.frogSoundBtn;
 ImageLoader loader_frog_sound = Coil.imageLoader(imageView_frog_sound.getContext());
 ImageRequest.Builder request_frog_sound = new ImageRequest.Builder(imageView_frog_sound.getContext());
-request_frog_sound.data(Icon);
+request_frog_sound.data(R.drawable.ic_frog_sound_btn);
 loader_frog_sound.enqueue(request_frog_sound.target(imageView_frog_sound).build());
 
-Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_dog_howling_btn;
 ImageView imageView_dog_howling=binding.dogHowlingSoundBtn;
 ImageLoader loader_dog_howling = Coil.imageLoader(imageView_dog_howling.getContext());
 ImageRequest.Builder request_dog_howling = new ImageRequest.Builder(imageView_dog_howling.getContext());
-request_dog_howling.data(Icon);
+request_dog_howling.data(R.drawable.ic_dog_howling_btn);
 loader_dog_howling.enqueue(request_dog_howling.target(imageView_dog_howling).build());
 
 
-Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_wolf_howling_btn;
 ImageView imageView_wolf_sound=binding.wolfSoundBtn;
 ImageLoader loader_wolf_sound = Coil.imageLoader(imageView_wolf_sound.getContext());
 ImageRequest.Builder request_wolf_sound = new ImageRequest.Builder(imageView_wolf_sound.getContext());
-request_wolf_sound.data(Icon);
+request_wolf_sound.data(R.drawable.ic_wolf_howling_btn);
 loader_wolf_sound.enqueue(request_wolf_sound.target(imageView_wolf_sound).build());
 
 
-Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_horse_sound_btn;
 ImageView imageView_horse_sound=binding.horseSoundBtn;
 ImageLoader loader_horse_sound = Coil.imageLoader(imageView_horse_sound.getContext());
 ImageRequest.Builder request_horse_sound = new ImageRequest.Builder(imageView_horse_sound.getContext());
-request_horse_sound.data(Icon);
+request_horse_sound.data(R.drawable.ic_horse_sound_btn);
 loader_horse_sound.enqueue(request_horse_sound.target(imageView_horse_sound).build());
 
 
-Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_lion_sound_btn;
 ImageView imageView_lion_sound=binding.lionSoundBtn;
 ImageLoader loader_lion_sound = Coil.imageLoader(imageView_lion_sound.getContext());
 ImageRequest.Builder request_lion_sound = new ImageRequest.Builder(imageView_lion_sound.getContext());
-request_lion_sound.data(Icon);
+request_lion_sound.data(R.drawable.ic_lion_sound_btn);
 loader_lion_sound.enqueue(request_lion_sound.target(imageView_lion_sound).build());
 
-Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_duck_sound_btn;
 ImageView imageView_duck_sound=binding.duckSoundBtn;
 ImageLoader loader_duck_sound = Coil.imageLoader(imageView_duck_sound.getContext());
 ImageRequest.Builder request_duck_sound = new ImageRequest.Builder(imageView_duck_sound.getContext());
-request_duck_sound.data(Icon);
+request_duck_sound.data(R.drawable.ic_duck_sound_btn);
 loader_duck_sound.enqueue(request_duck_sound.target(imageView_duck_sound).build());
 
-Icon= com.funny.prank.soundsboard.fartsounds.haircut.R.drawable.ic_cow_sound_btn;
 ImageView imageView_cow_sound=binding.cowSoundBtn;
 ImageLoader loader_cow_sound = Coil.imageLoader(imageView_cow_sound.getContext());
 ImageRequest.Builder request_cow_sound = new ImageRequest.Builder(imageView_cow_sound.getContext());
-request_cow_sound.data(Icon);
+request_cow_sound.data(R.drawable.ic_cow_sound_btn);
 loader_cow_sound.enqueue(request_cow_sound.target(imageView_cow_sound).build());
 
 
@@ -199,23 +181,17 @@ if (activity != null) {
    // When online, the interstitial is shown first and navigation waits for its callback. When
    // offline, it navigates at once.
    if (NetworkChecker.isNetworkAvailable(activity)) {
-      String arraylist = "";
-
-        InterstitialHelper.showSplashInterstitial(activity,arraylist, new Function1() {
+        InterstitialHelper.showSplashInterstitial(activity, "", new Function1() {
            public Object invoke(Object adResponse ) {
               // The callback can arrive after the user has left this screen. Navigating only while
               // the current destination is animalFragment keeps a late callback from navigating
               // from another screen.
               NavDestination destination = NavHostFragment.findNavController(AnimalFragment.this).getCurrentDestination();
-              if (destination != null && destination.getId() == com.funny.prank.soundsboard.fartsounds.haircut.R.id.animalFragment) {
+              if (destination != null && destination.getId() == R.id.animalFragment) {
                  // requireActivity throws if the fragment is detached. The selected view is
                  // recorded before navigating.
                  AnimalToPlaySoundAction action = new AnimalToPlaySoundAction(sound,bg);
-                 ((com.aws.mypranksoundapp.acitivities.MainActivity)requireActivity()).setSelectedView(rootView);
-
-                com.aws.mypranksoundapp.acitivities.MainActivity mainActivity = (com.aws.mypranksoundapp.acitivities.MainActivity)requireActivity();
-
-
+                 ((MainActivity)requireActivity()).setSelectedView(rootView);
                 Navigation.findNavController(rootView).navigate(action);
 
               }
@@ -228,10 +204,9 @@ if (activity != null) {
    } else {
       // Applies the same destination check as the online path, without showing an ad.
       NavDestination destination = NavHostFragment.findNavController(AnimalFragment.this).getCurrentDestination();
-      if (destination != null && destination.getId() == com.funny.prank.soundsboard.fartsounds.haircut.R.id.animalFragment) {
+      if (destination != null && destination.getId() == R.id.animalFragment) {
          AnimalToPlaySoundAction action = new AnimalToPlaySoundAction(sound,bg);
-         ((com.aws.mypranksoundapp.acitivities.MainActivity)requireActivity()).setSelectedView(rootView);
-         com.aws.mypranksoundapp.acitivities.MainActivity mainActivity = (com.aws.mypranksoundapp.acitivities.MainActivity)requireActivity();
+         ((MainActivity)requireActivity()).setSelectedView(rootView);
          Navigation.findNavController(rootView).navigate(action);
       }
    }

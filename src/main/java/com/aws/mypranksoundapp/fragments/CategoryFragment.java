@@ -32,7 +32,6 @@ import com.funny.prank.soundsboard.fartsounds.haircut.R;
  */
 public final class CategoryFragment extends CategoryFragmentBase {
 
-    public static final int DEFAULT_POSITION = 0;
     public FartSoundsBaseBinding binding;
     /**
      * playSound navigates from this view, so it must not be called before onCreateView has set it.

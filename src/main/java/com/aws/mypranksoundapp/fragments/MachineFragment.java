@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sounds.binding.ToolSoundsBaseBinding;
@@ -68,85 +67,70 @@ public final class MachineFragment extends MachineFragmentBase {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToRoot is false because the fragment returns the view and the framework attaches
         // it; true would add it to the container twice.
-        ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_machine, viewGroup, false);
-        ToolSoundsBaseBinding binding = (ToolSoundsBaseBinding) inflate;
-        this.binding = binding;
-        View root = binding.getRoot();
-        rootView = root;
+        binding = (ToolSoundsBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_machine, viewGroup, false);
+        rootView = binding.getRoot();
         // Every icon below repeats the same three steps from the button's own context: loader,
         // request with the drawable id as its data, then the request, aimed at the view, enqueued on
         // the loader. Add new buttons the same way.
-        int soundsBtnDefaultIcon = R.drawable.ic_trimmer_sound_btn;
         ImageView trimmerSoundBtn = binding.trimmerSoundBtn;
         ImageLoader loadTrimmerSoundBtn = Coil.imageLoader(trimmerSoundBtn.getContext());
         ImageRequest.Builder requestTrimmerSoundBtn = new ImageRequest.Builder(trimmerSoundBtn.getContext());
-        requestTrimmerSoundBtn.data(soundsBtnDefaultIcon);
+        requestTrimmerSoundBtn.data(R.drawable.ic_trimmer_sound_btn);
         loadTrimmerSoundBtn.enqueue(requestTrimmerSoundBtn.target(trimmerSoundBtn).build());
-        int soundsBtnDefaultIcon2 = R.drawable.ic_drill_sound_btn;
         ImageView drillSoundBtn = binding.drillSoundBtn;
         ImageLoader loadDrillSoundBtn = Coil.imageLoader(drillSoundBtn.getContext());
         ImageRequest.Builder requestDrillSoundBtn = new ImageRequest.Builder(drillSoundBtn.getContext());
-        requestDrillSoundBtn.data(soundsBtnDefaultIcon2);
+        requestDrillSoundBtn.data(R.drawable.ic_drill_sound_btn);
         loadDrillSoundBtn.enqueue(requestDrillSoundBtn.target(drillSoundBtn).build());
-        int soundsBtnDefaultIcon3 = R.drawable.ic_woodsaw_sound_btn;
         ImageView woodSawSoundBtn = binding.woodSawSoundBtn;
         ImageLoader loadWoodSawSoundBtn = Coil.imageLoader(woodSawSoundBtn.getContext());
         ImageRequest.Builder requestWoodSawSoundBtn = new ImageRequest.Builder(woodSawSoundBtn.getContext());
-        requestWoodSawSoundBtn.data(soundsBtnDefaultIcon3);
+        requestWoodSawSoundBtn.data(R.drawable.ic_woodsaw_sound_btn);
         loadWoodSawSoundBtn.enqueue(requestWoodSawSoundBtn.target(woodSawSoundBtn).build());
-        int soundsBtnDefaultIcon4 = R.drawable.ic_mouseclick_sound_btn;
         ImageView mouseClickSoundBtn = binding.mouseClickSoundBtn;
         ImageLoader loadMouseClickSoundBtn = Coil.imageLoader(mouseClickSoundBtn.getContext());
         ImageRequest.Builder requestMouseClickSoundBtn = new ImageRequest.Builder(mouseClickSoundBtn.getContext());
-        requestMouseClickSoundBtn.data(soundsBtnDefaultIcon4);
+        requestMouseClickSoundBtn.data(R.drawable.ic_mouseclick_sound_btn);
         loadMouseClickSoundBtn.enqueue(requestMouseClickSoundBtn.target(mouseClickSoundBtn).build());
-        int soundsBtnDefaultIcon5 = R.drawable.ic_camera_sound_btn;
         ImageView cameraSoundBtn = binding.cameraSoundBtn;
         ImageLoader loadCameraSoundBtn = Coil.imageLoader(cameraSoundBtn.getContext());
         ImageRequest.Builder requestCameraSoundBtn = new ImageRequest.Builder(cameraSoundBtn.getContext());
-        requestCameraSoundBtn.data(soundsBtnDefaultIcon5);
+        requestCameraSoundBtn.data(R.drawable.ic_camera_sound_btn);
         loadCameraSoundBtn.enqueue(requestCameraSoundBtn.target(cameraSoundBtn).build());
-        int soundsBtnDefaultIcon6 = R.drawable.ic_fake_msg_sound_btn;
         ImageView fakeMsgSoundBtn = binding.fakeMsgSoundBtn;
         ImageLoader loadFakeMsgSoundBtn = Coil.imageLoader(fakeMsgSoundBtn.getContext());
         ImageRequest.Builder requestFakeMsgSoundBtn = new ImageRequest.Builder(fakeMsgSoundBtn.getContext());
-        requestFakeMsgSoundBtn.data(soundsBtnDefaultIcon6);
+        requestFakeMsgSoundBtn.data(R.drawable.ic_fake_msg_sound_btn);
         loadFakeMsgSoundBtn.enqueue(requestFakeMsgSoundBtn.target(fakeMsgSoundBtn).build());
-        int soundsBtnDefaultIcon7 = R.drawable.ic_air_craft_sound_btn;
         ImageView airCraftSoundBtn = binding.airCraftSoundBtn;
         ImageLoader loadAirCraftSoundBtn = Coil.imageLoader(airCraftSoundBtn.getContext());
         ImageRequest.Builder requestAirCraftSoundBtn = new ImageRequest.Builder(airCraftSoundBtn.getContext());
-        requestAirCraftSoundBtn.data(soundsBtnDefaultIcon7);
+        requestAirCraftSoundBtn.data(R.drawable.ic_air_craft_sound_btn);
         loadAirCraftSoundBtn.enqueue(requestAirCraftSoundBtn.target(airCraftSoundBtn).build());
-        int soundsBtnDefaultIcon8 = R.drawable.ic_car_brake_sound_btn;
         ImageView carBrakeSoundBtn = binding.carBrakeSoundBtn;
         ImageLoader loadCarBrakeSoundBtn = Coil.imageLoader(carBrakeSoundBtn.getContext());
         ImageRequest.Builder requestCarBrakeSoundBtn = new ImageRequest.Builder(carBrakeSoundBtn.getContext());
-        requestCarBrakeSoundBtn.data(soundsBtnDefaultIcon8);
+        requestCarBrakeSoundBtn.data(R.drawable.ic_car_brake_sound_btn);
         loadCarBrakeSoundBtn.enqueue(requestCarBrakeSoundBtn.target(carBrakeSoundBtn).build());
-        int soundsBtnDefaultIcon9 = R.drawable.ic_firealarm_sound_btn;
         ImageView fireAlarmSoundBtn = binding.fireAlarmSoundBtn;
         ImageLoader loadFireAlarmSoundBtn = Coil.imageLoader(fireAlarmSoundBtn.getContext());
         ImageRequest.Builder requestFireAlarmSoundBtn = new ImageRequest.Builder(fireAlarmSoundBtn.getContext());
-        requestFireAlarmSoundBtn.data(soundsBtnDefaultIcon9);
+        requestFireAlarmSoundBtn.data(R.drawable.ic_firealarm_sound_btn);
         loadFireAlarmSoundBtn.enqueue(requestFireAlarmSoundBtn.target(fireAlarmSoundBtn).build());
-        int soundsBtnDefaultIcon10 = R.drawable.ic_policealarm_sound_btn;
         ImageView policeAlarmSoundBtn = binding.policeAlarmSoundBtn;
         ImageLoader loadPoliceAlarmSoundBtn = Coil.imageLoader(policeAlarmSoundBtn.getContext());
         ImageRequest.Builder requestPoliceAlarmSoundBtn = new ImageRequest.Builder(policeAlarmSoundBtn.getContext());
-        requestPoliceAlarmSoundBtn.data(soundsBtnDefaultIcon10);
+        requestPoliceAlarmSoundBtn.data(R.drawable.ic_policealarm_sound_btn);
         loadPoliceAlarmSoundBtn.enqueue(requestPoliceAlarmSoundBtn.target(policeAlarmSoundBtn).build());
-        int soundsBtnDefaultIcon11 = R.drawable.ic_telephone_sound_btn;
         ImageView telephoneSoundBtn = binding.telephoneSoundBtn;
         ImageLoader loadTelephoneSoundBtn = Coil.imageLoader(telephoneSoundBtn.getContext());
         ImageRequest.Builder requestTelephoneSoundBtn = new ImageRequest.Builder(telephoneSoundBtn.getContext());
-        requestTelephoneSoundBtn.data(soundsBtnDefaultIcon11);
+        requestTelephoneSoundBtn.data(R.drawable.ic_telephone_sound_btn);
         loadTelephoneSoundBtn.enqueue(requestTelephoneSoundBtn.target(telephoneSoundBtn).build());
-        int soundsBtnDefaultIcons = R.drawable.ic_hammer_sound_btn;
         ImageView hammerSoundBtn = binding.hammerSoundBtn;
         ImageLoader loadHammerSoundBtn = Coil.imageLoader(hammerSoundBtn.getContext());
         ImageRequest.Builder requestHammerSoundBtn = new ImageRequest.Builder(hammerSoundBtn.getContext());
-        requestHammerSoundBtn.data(soundsBtnDefaultIcons);
+        requestHammerSoundBtn.data(R.drawable.ic_hammer_sound_btn);
         loadHammerSoundBtn.enqueue(requestHammerSoundBtn.target(hammerSoundBtn).build());
 
         // The second constructor argument is not the same for all listeners (1 for back and the
@@ -189,7 +173,6 @@ public final class MachineFragment extends MachineFragmentBase {
                         // ran. The cast fails unless the host is MainActivity.
                         MainActivity mainActivity = (MainActivity) MachineFragment.this.requireActivity();
                         mainActivity.setSelectedView(rootView);
-                        MainActivity navActivity = (MainActivity) MachineFragment.this.requireActivity();
                         Navigation.findNavController(rootView).navigate(action);
                     }
                     // The callback is a Kotlin function type, so it must return Unit.
@@ -203,7 +186,6 @@ public final class MachineFragment extends MachineFragmentBase {
                     NavigateToPlaySoundFromMachine action = new NavigateToPlaySoundFromMachine(sound, file);
                     MainActivity mainActivity = (MainActivity) requireActivity();
                     mainActivity.setSelectedView(rootView);
-                    MainActivity navActivity = (MainActivity) requireActivity();
                     Navigation.findNavController(rootView).navigate(action);
                 }
             }

@@ -35,10 +35,6 @@ import androidx.navigation.Navigation
 
 class MainFragment() : MainFragmentBase() {
 
-    companion object {
-        const val ZERO = 0
-    }
-
     lateinit var rootLayout: ConstraintLayout
 
     // 필수 뷰가 없으면 해당 ID 이름과 함께 NullPointerException을 던집니다.

@@ -34,7 +34,6 @@ import com.funny.prank.soundsboard.fartsounds.haircut.R;
  */
 public final class OthersFragment extends OthersFragmentBase {
 
-    public static final int DEFAULT_INDEX = 0;
     public EnvironmentSoundsBaseBinding binding;
     /**
      * playSound navigates from this view, so it must not be called before onCreateView has set it.

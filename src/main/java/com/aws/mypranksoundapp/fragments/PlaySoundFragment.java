@@ -34,7 +34,6 @@ import java.io.IOException;
  */
 public final class PlaySoundFragment extends PlaySoundFragmentBase {
 
-    public static final int zero = 0;
     /**
      * Listener index past the four sound screens' 0 to 3, so each index-taking listener takes its
      * default branch, the one that acts on this fragment.
