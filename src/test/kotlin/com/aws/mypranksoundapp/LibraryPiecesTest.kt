@@ -8,6 +8,8 @@ import app.interstitial.SplashAdLoadDelay
 import app.parcel.StringIntParcelable
 import app.parcel.StringPairParcelable
 import app.savedstate.ExtendableSavedState
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
+import androidx.privacysandbox.ads.adservices.topics.TopicsManager
 import b8.InterceptedCoroutine
 import c2.TopicsFutures
 import kotlin.coroutines.Continuation
@@ -93,17 +95,17 @@ class LibraryPiecesTest {
             override fun resumeWith(result: Result<Any?>) {}
         }
         val body = InterceptedCoroutine(completion, EmptyCoroutineContext,
-            h8.p<Any?, Any?, Any?> { receiver, _ -> runs++; "ran with $receiver" }, "sound")
+            { receiver: Any?, _: Any? -> runs++; "ran with $receiver" }, "sound")
 
-        assertEquals("ran with sound", body.i(Unit))
-        assertEquals("resumed", body.i("resumed"))
-        assertThrows(IllegalStateException::class.java) { body.i("again") }
+        assertEquals("ran with sound", body.invokeSuspend(Unit))
+        assertEquals("resumed", body.invokeSuspend("resumed"))
+        assertThrows(IllegalStateException::class.java) { body.invokeSuspend("again") }
         assertEquals(1, runs)
     }
 
     @Test
     fun aTopicsRequestCompletesItsFutureWithTheAnswer() {
-        val future = TopicsFutures.TopicsImpl(e2.c_2(listOf("Music"))).getTopicsAsync(e2.a_2())
+        val future = TopicsFutures.TopicsImpl(TopicsManager(listOf("Music"))).getTopicsAsync(GetTopicsRequest())
         for (i in 0 until 50) {
             if (future.isDone) break
             Thread.sleep(10)

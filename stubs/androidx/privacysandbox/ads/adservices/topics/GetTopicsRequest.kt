@@ -1,5 +1,5 @@
 // Stand-in for the Topics API's GetTopicsRequest (an ad service): the code only hands it on to the
 // topics manager.
-package e2
+package androidx.privacysandbox.ads.adservices.topics
 
-public class a_2
+public class GetTopicsRequest
