@@ -5,40 +5,43 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import b3.p;
-
-import s2.h_2;
-
-import work.constraints.c_2;
-
-import y2.e_2;
-import y2.f_2;
-import y2.g_2;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.WorkConstraintsCallback;
+import androidx.work.impl.constraints.controllers.BatteryChargingController;
+import androidx.work.impl.constraints.controllers.BatteryNotLowController;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.controllers.NetworkConnectedController;
+import androidx.work.impl.constraints.controllers.NetworkMeteredController;
+import androidx.work.impl.constraints.controllers.NetworkNotRoamingController;
+import androidx.work.impl.constraints.controllers.NetworkUnmeteredController;
+import androidx.work.impl.constraints.controllers.StorageNotLowController;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
  * Wraps seven constraint controllers behind one lock; every public method below holds mLock for
  * its whole run.
  */
-public final class WorkConstraintsTracker implements y2.c_2.a_2 {
+public final class WorkConstraintsTracker implements ConstraintController.OnConstraintUpdatedCallback {
     public static final String TAG;
-    public final y2.c_2<?>[] mControllers;
+    public final ConstraintController<?>[] mControllers;
     public final Object mLock;
-    public final c_2 a;
+    public final WorkConstraintsCallback mCallback;
 
     static {
-        TAG = h_2.e("WorkConstraintsTracker");
+        TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
     }
 
     /**
-     * Returns false at the first controller whose b is non-null, whose c(b) holds and whose a
-     * contains the id. Returns true otherwise, including for an id no controller tracks.
+     * Returns false at the first controller whose current value is non-null and constrains, and
+     * whose matching ids contain the id. Returns true otherwise, including for an id no controller tracks.
      */
-    public final boolean a(String str) {
+    public final boolean areAllConstraintsMet(String str) {
         synchronized (this.mLock) {
-            for (y2.c_2 controller : this.mControllers) {
-                Object obj = controller.b;
-                if (obj != null && controller.c(obj) && controller.a.contains(str)) {
-                    h_2.c().a(TAG, String.format("Work %s constrained by %s", str, controller.getClass().getSimpleName()));
+            for (ConstraintController controller : this.mControllers) {
+                Object obj = controller.mCurrentValue;
+                if (obj != null && controller.isConstrained(obj) && controller.mMatchingWorkSpecIds.contains(str)) {
+                    Logger.get().debug(TAG, String.format("Work %s constrained by %s", str, controller.getClass().getSimpleName()));
                     return false;
                 }
             }
@@ -46,41 +49,41 @@ public final class WorkConstraintsTracker implements y2.c_2.a_2 {
         }
     }
 
-    public final void c() {
+    public final void reset() {
         synchronized (this.mLock) {
-            for (y2.c_2 controller : this.mControllers) {
-                // Empty controllers are skipped, so c.b is called only for a controller that
-                // actually had entries cleared.
-                if (!controller.a.isEmpty()) {
-                    controller.a.clear();
-                    controller.c.b(controller);
+            for (ConstraintController controller : this.mControllers) {
+                // Empty controllers are skipped, so removeListener is called only for a controller
+                // that actually had entries cleared.
+                if (!controller.mMatchingWorkSpecIds.isEmpty()) {
+                    controller.mMatchingWorkSpecIds.clear();
+                    controller.mTracker.removeListener(controller);
                 }
             }
         }
     }
 
     /**
-     * Order matters here. Every attached controller is detached first, all run d(iterable) with d
-     * null, and then each is reattached with its current b.
+     * Order matters here. Every attached controller is detached first, all run replace(iterable)
+     * with no callback, and then each is reattached with its current value.
      */
-    public final void b(Iterable<p> iterable) {
+    public final void replace(Iterable<WorkSpec> iterable) {
         synchronized (this.mLock) {
-            y2.c_2<?>[] toDetach = this.mControllers;
-            for (y2.c_2 controller : toDetach) {
-                if (controller.d != null) {
-                    controller.d = null;
-                    controller.e(null, controller.b);
+            ConstraintController<?>[] toDetach = this.mControllers;
+            for (ConstraintController controller : toDetach) {
+                if (controller.mCallback != null) {
+                    controller.mCallback = null;
+                    controller.updateCallback(null, controller.mCurrentValue);
                 }
             }
-            y2.c_2<?>[] toUpdate = this.mControllers;
-            for (y2.c_2<?> controller : toUpdate) {
-                controller.d(iterable);
+            ConstraintController<?>[] toUpdate = this.mControllers;
+            for (ConstraintController<?> controller : toUpdate) {
+                controller.replace(iterable);
             }
-            y2.c_2<?>[] toAttach = this.mControllers;
-            for (y2.c_2 controller : toAttach) {
-                if (controller.d != this) {
-                    controller.d = this;
-                    controller.e(this, controller.b);
+            ConstraintController<?>[] toAttach = this.mControllers;
+            for (ConstraintController controller : toAttach) {
+                if (controller.mCallback != this) {
+                    controller.mCallback = this;
+                    controller.updateCallback(this, controller.mCurrentValue);
                 }
             }
         }
@@ -92,26 +95,26 @@ public final class WorkConstraintsTracker implements y2.c_2.a_2 {
         synchronized (this.mLock) {
             List<String> unconstrained = new ArrayList<>();
             for (String id : workSpecIds) {
-                if (a(id)) {
+                if (areAllConstraintsMet(id)) {
                     unconstrained.add(id);
                 }
             }
-            this.a.onAllConstraintsMet(unconstrained);
+            this.mCallback.onAllConstraintsMet(unconstrained);
         }
     }
 
     @Override
     public final void onConstraintNotMet(List<String> workSpecIds) {
         synchronized (this.mLock) {
-            this.a.onAllConstraintsNotMet(workSpecIds);
+            this.mCallback.onAllConstraintsNotMet(workSpecIds);
         }
     }
 
-    public WorkConstraintsTracker(Context context, e3.a_2 taskExecutor, c_2 callback) {
+    public WorkConstraintsTracker(Context context, TaskExecutor taskExecutor, WorkConstraintsCallback callback) {
         // Controllers get the application context, never the caller's context.
         Context applicationContext = context.getApplicationContext();
-        this.a = callback;
-        this.mControllers = new y2.c_2[]{new y2.a_2(applicationContext, taskExecutor), new y2.b_2(applicationContext, taskExecutor), new y2.h_2(applicationContext, taskExecutor), new y2.d_2(applicationContext, taskExecutor), new g_2(applicationContext, taskExecutor), new f_2(applicationContext, taskExecutor), new e_2(applicationContext, taskExecutor)};
+        this.mCallback = callback;
+        this.mControllers = new ConstraintController[]{new BatteryChargingController(applicationContext, taskExecutor), new BatteryNotLowController(applicationContext, taskExecutor), new StorageNotLowController(applicationContext, taskExecutor), new NetworkConnectedController(applicationContext, taskExecutor), new NetworkUnmeteredController(applicationContext, taskExecutor), new NetworkNotRoamingController(applicationContext, taskExecutor), new NetworkMeteredController(applicationContext, taskExecutor)};
         this.mLock = new Object();
     }
 }

@@ -4,6 +4,10 @@ import android.os.Bundle
 import android.os.Looper
 import android.os.Parcel
 import androidx.customview.view.AbsSavedState
+import androidx.work.impl.constraints.WorkConstraintsCallback
+import androidx.work.impl.constraints.controllers.BatteryChargingController
+import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.utils.taskexecutor.TaskExecutor
 import app.interstitial.SplashAdLoadDelay
 import app.parcel.StringIntParcelable
 import app.parcel.StringPairParcelable
@@ -68,22 +72,22 @@ class LibraryPiecesTest {
     fun theTrackerReportsConstrainedWorksAndTellsItsCallback() {
         val met = mutableListOf<List<String>>()
         val notMet = mutableListOf<List<String>>()
-        val tracker = WorkConstraintsTracker(RuntimeEnvironment.getApplication(), object : e3.a_2 {},
-            object : work.constraints.c_2 {
+        val tracker = WorkConstraintsTracker(RuntimeEnvironment.getApplication(), object : TaskExecutor {},
+            object : WorkConstraintsCallback {
                 override fun onAllConstraintsMet(workSpecIds: List<String>) { met.add(workSpecIds) }
                 override fun onAllConstraintsNotMet(workSpecIds: List<String>) { notMet.add(workSpecIds) }
             })
-        val charging = b3.p("upload").apply { requiresCharging = true }
-        tracker.b(listOf(charging, b3.p("free")))
-        val chargingController = tracker.mControllers[0] as y2.a_2
+        val charging = WorkSpec("upload").apply { requiresCharging = true }
+        tracker.replace(listOf(charging, WorkSpec("free")))
+        val chargingController = tracker.mControllers[0] as BatteryChargingController
 
-        chargingController.c.setState(false)
-        assertFalse(tracker.a("upload"))
-        assertTrue(tracker.a("free"))
+        chargingController.mTracker.setState(false)
+        assertFalse(tracker.areAllConstraintsMet("upload"))
+        assertTrue(tracker.areAllConstraintsMet("free"))
         assertEquals(listOf(listOf("upload")), notMet)
 
-        chargingController.c.setState(true)
-        assertTrue(tracker.a("upload"))
+        chargingController.mTracker.setState(true)
+        assertTrue(tracker.areAllConstraintsMet("upload"))
         assertEquals(listOf(listOf("upload")), met)
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for WorkManager's TaskExecutor: the constraint controllers take one, but the stand-in
 // controllers run on the caller's thread, so it has no members.
-package e3;
+package androidx.work.impl.utils.taskexecutor;
 
-public interface a_2 {
+public interface TaskExecutor {
 }

@@ -1,6 +1,8 @@
 // Stand-in for WorkManager's ConstraintTracker: keeps the last value set and tells its listeners
 // when it changes. It does not watch the device itself; whoever does calls setState.
-package y2;
+package androidx.work.impl.constraints.trackers;
+
+import androidx.work.impl.constraints.ConstraintListener;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -8,22 +10,17 @@ import java.util.Objects;
 import java.util.Set;
 
 public final class ConstraintTracker<T> {
-    public interface Listener<T> {
-        void onConstraintChanged(T value);
-    }
-
-    private final Set<Listener<T>> listeners = new LinkedHashSet<>();
+    private final Set<ConstraintListener<T>> listeners = new LinkedHashSet<>();
     private T state;
 
     /** Adds listener and, when a value is known, tells it that value at once. */
-    public void addListener(Listener<T> listener) {
+    public void addListener(ConstraintListener<T> listener) {
         if (listeners.add(listener) && state != null) {
             listener.onConstraintChanged(state);
         }
     }
 
-    /** Removes listener. */
-    public void b(Listener<T> listener) {
+    public void removeListener(ConstraintListener<T> listener) {
         listeners.remove(listener);
     }
 
@@ -33,7 +30,7 @@ public final class ConstraintTracker<T> {
             return;
         }
         state = value;
-        for (Listener<T> listener : new ArrayList<>(listeners)) {
+        for (ConstraintListener<T> listener : new ArrayList<>(listeners)) {
             listener.onConstraintChanged(value);
         }
     }

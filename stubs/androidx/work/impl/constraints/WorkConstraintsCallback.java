@@ -1,10 +1,10 @@
 // Stand-in for WorkManager's WorkConstraintsCallback: WorkConstraintsTracker tells it which works
 // have all their constraints met, and which have a constraint that is not met.
-package work.constraints;
+package androidx.work.impl.constraints;
 
 import java.util.List;
 
-public interface c_2 {
+public interface WorkConstraintsCallback {
     void onAllConstraintsMet(List<String> workSpecIds);
 
     void onAllConstraintsNotMet(List<String> workSpecIds);

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's NetworkState: the value that the network controllers' trackers hold.
-package y2;
+package androidx.work.impl.constraints;
 
 public final class NetworkState {
     public final boolean connected;
