@@ -15,6 +15,7 @@ import com.aws.mypranksoundapp.fragments.CategoryFragment;
 import com.aws.mypranksoundapp.fragments.MainFragment;
 import com.aws.mypranksoundapp.fragments.OthersFragment;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
+import com.google.android.material.textfield.ClearTextEndIconDelegate;
 
 import app.interstitial.InterstitialHelper;
 
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The action selects the target type. Actions 0, 1 and 3 play sounds, 2 opens the category screen
- * from MainFragment, and any other value clears the text of an x6.f_2.
+ * from MainFragment, and any other value clears the text of a ClearTextEndIconDelegate.
  */
 public final class MainClickListener implements View.OnClickListener {
 
@@ -84,15 +85,15 @@ public final class MainClickListener implements View.OnClickListener {
                 othersItem.playSound("door_bell_sound.mp3", R.drawable.ic_door_bell);
             break;
             default :
-                x6.f_2 clearTextHelper = (x6.f_2) target;
-                EditText editText = clearTextHelper.i;
-                // q() runs whenever editText is non-null, even if its text is null.
+                ClearTextEndIconDelegate clearTextHelper = (ClearTextEndIconDelegate) target;
+                EditText editText = clearTextHelper.editText;
+                // refreshIconState() runs whenever editText is non-null, even if its text is null.
                 if (editText != null) {
                     Editable text = editText.getText();
                     if (text != null) {
                         text.clear();
                     }
-                    clearTextHelper.q();
+                    clearTextHelper.refreshIconState();
                 }
             break;
         }

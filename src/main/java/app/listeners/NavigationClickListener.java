@@ -13,6 +13,7 @@ import com.aws.mypranksoundapp.fragments.MachineFragment;
 import com.aws.mypranksoundapp.fragments.MainFragment;
 import com.aws.mypranksoundapp.fragments.OthersFragment;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
 
 import app.interstitial.InterstitialHelper;
 
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The action selects the target type: 0 AnimalFragment, 1 MachineFragment, 2 MainFragment, 3
- * OthersFragment, and any other value x6.p. A target of another type throws ClassCastException.
+ * OthersFragment, and any other value DropdownMenuEndIconDelegate. A target of another type throws ClassCastException.
  */
 public final class NavigationClickListener implements View.OnClickListener {
 
@@ -80,7 +81,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(othersItem, "this$0");
                 othersItem.playSound("paper_tearing_sound.mp3", R.drawable.ic_paperr);
             break;
-            default : ((x6.p) target).w();
+            default : ((DropdownMenuEndIconDelegate) target).showHideDropdown();
             break;
         }
     }

@@ -8,12 +8,13 @@ import com.aws.mypranksoundapp.fragments.CategoryFragment;
 import com.aws.mypranksoundapp.fragments.MachineFragment;
 import com.aws.mypranksoundapp.fragments.OthersFragment;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
+import com.google.android.material.textfield.PasswordToggleEndIconDelegate;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The target is Object because actions 0 to 3 expect a sound fragment while any other value
- * expects x6.x_2. A mismatched target throws ClassCastException.
+ * expects a PasswordToggleEndIconDelegate. A mismatched target throws ClassCastException.
  */
 public final class SoundAndPasswordClickListener implements View.OnClickListener {
 
@@ -49,16 +50,16 @@ public final class SoundAndPasswordClickListener implements View.OnClickListener
                 othersItem.playSound("thunder_sound.wav", R.drawable.ic_thunder_icon);
             break;
             default :
-                x6.x_2 items = (x6.x_2) target;
-                // When f is null the click does nothing, and q() is not called.
-                if (items.f != null) {
+                PasswordToggleEndIconDelegate passwordToggle = (PasswordToggleEndIconDelegate) target;
+                // When editText is null the click does nothing, and refreshIconState() is not called.
+                if (passwordToggle.editText != null) {
                     // The cursor position is read before the toggle and restored after it. A
                     // negative value means there is no selection, so nothing is restored.
-                    int passwordTransformationMethod = items.f.getSelectionEnd();
+                    int selection = passwordToggle.editText.getSelectionEnd();
                     // Toggle between hidden and visible password text
-                    items.f.setTransformationMethod(items.f != null && items.f.getTransformationMethod() instanceof PasswordTransformationMethod ? null : PasswordTransformationMethod.getInstance());
-                    if (passwordTransformationMethod >= 0) items.f.setSelection(passwordTransformationMethod);
-                    items.q();
+                    passwordToggle.editText.setTransformationMethod(passwordToggle.editText != null && passwordToggle.editText.getTransformationMethod() instanceof PasswordTransformationMethod ? null : PasswordTransformationMethod.getInstance());
+                    if (selection >= 0) passwordToggle.editText.setSelection(selection);
+                    passwordToggle.refreshIconState();
                 }
             break;
         }

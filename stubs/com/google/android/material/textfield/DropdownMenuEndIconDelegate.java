@@ -1,10 +1,10 @@
-package x6;
+package com.google.android.material.textfield;
 
 /**
  * Stand-in for Material's dropdown-menu end-icon delegate.
  */
-public class p {
+public class DropdownMenuEndIconDelegate {
     /** Shows or hides the dropdown; the stand-in has no dropdown. */
-    public void w() {
+    public void showHideDropdown() {
     }
 }

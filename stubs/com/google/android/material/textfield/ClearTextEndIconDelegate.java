@@ -1,14 +1,14 @@
-package x6;
+package com.google.android.material.textfield;
 
 import android.widget.EditText;
 
 /**
  * Stand-in for Material's clear-text end-icon delegate: the field it clears.
  */
-public class f_2 {
-    public EditText i;
+public class ClearTextEndIconDelegate {
+    public EditText editText;
 
     /** Refreshes the end icon after the text changes; the stand-in has no icon to refresh. */
-    public void q() {
+    public void refreshIconState() {
     }
 }
