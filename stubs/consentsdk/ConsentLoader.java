@@ -1,6 +1,6 @@
 package consentsdk;
 
-import consent.FormError;
+import com.google.android.ump.FormError;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;

@@ -2,9 +2,9 @@ package support;
 
 import android.app.Activity;
 
-import consent.ConsentInfo;
-import consent.ConsentParams;
-import consent.FormError;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
 
 import consentsdk.ConsentLoader;
 
@@ -16,12 +16,12 @@ import consentsdk.ConsentLoader;
 public final class ConsentRequestTask implements Runnable {
     private final ConsentLoader loader;
     private final Activity activity;
-    private final ConsentInfo.OnConsentInfoUpdateSuccessListener onSuccess;
-    private final ConsentInfo.OnConsentInfoUpdateFailureListener onFailure;
+    private final ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess;
+    private final ConsentInformation.OnConsentInfoUpdateFailureListener onFailure;
 
-    public ConsentRequestTask(ConsentLoader loader, Activity activity, ConsentParams params,
-            ConsentInfo.OnConsentInfoUpdateSuccessListener onSuccess,
-            ConsentInfo.OnConsentInfoUpdateFailureListener onFailure) {
+    public ConsentRequestTask(ConsentLoader loader, Activity activity, ConsentRequestParameters params,
+            ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess,
+            ConsentInformation.OnConsentInfoUpdateFailureListener onFailure) {
         this.loader = loader;
         this.activity = activity;
         this.onSuccess = onSuccess;

@@ -6,13 +6,13 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.interstitial.SplashInterstitialLoadCallback;
 
-import consent.ConsentInfo;
+import com.google.android.ump.ConsentInformation;
 
 /**
  * Once consent is settled, starts the first interstitial load and opens the home screen when that
  * load settles, loaded or not.
  */
-public final class ConsentSuccessListener implements ConsentInfo.OnConsentInfoUpdateSuccessListener {
+public final class ConsentSuccessListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final StartActivity activity;
 
     public ConsentSuccessListener(StartActivity activity) {

@@ -24,7 +24,7 @@ import com.aws.mypranksoundapp.acitivities.MainActivity;
 import com.aws.mypranksoundapp.acitivities.StartActivity;
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
-import consent.FormError;
+import com.google.android.ump.FormError;
 import consentsdk.ConsentComponent;
 
 import org.junit.Test;

@@ -12,8 +12,8 @@ import common.ConsentSuccessListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
-import consent.ConsentInfo;
-import consent.ConsentParams;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 
 import consentsdk.ConsentComponent;
 import consentsdk.ConsentInfoImpl;
@@ -25,7 +25,7 @@ import support.ConsentRequestTask;
 
 // We assign the function of this class to sent app user to our main screen
 public final class StartActivity extends AppCompatActivity {
-    public ConsentInfo consentInfo;
+    public ConsentInformation consentInformation;
 
     public static final int DEFAULT_INDEX = 0;
     // it is the main call of  the splash screen
@@ -40,12 +40,12 @@ public final class StartActivity extends AppCompatActivity {
         // The splash layout is shown first so it is visible while consent loads.
         setContentView(R.layout.splash_bg);
 
-        ConsentParams.Builder builder = new ConsentParams.Builder();
-        // The request is sent with underAge set to false.
-        builder.underAge = false;
-        ConsentParams params = new ConsentParams(builder);
+        ConsentRequestParameters.Builder builder = new ConsentRequestParameters.Builder();
+        // The request is sent with the under-age-of-consent tag set to false.
+        builder.setTagForUnderAgeOfConsent(false);
+        ConsentRequestParameters params = builder.build();
         ConsentInfoImpl consentInfoImpl = ConsentComponent.from(this).consentInformation();
-        consentInfo = consentInfoImpl;
+        consentInformation = consentInfoImpl;
         ConsentSuccessListener onSuccess = new ConsentSuccessListener(this);
         ConsentErrorListener onError = new ConsentErrorListener(this);
         // The flag is set under the lock before the task is queued, so the request counts as

@@ -1,4 +1,4 @@
-package consent;
+package com.google.android.ump;
 
 /**
  * Stand-in for the UMP SDK's FormError: an error code and its message.

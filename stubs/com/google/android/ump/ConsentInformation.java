@@ -1,9 +1,9 @@
-package consent;
+package com.google.android.ump;
 
 /**
  * Stand-in for the UMP SDK's ConsentInformation and its two update listeners.
  */
-public interface ConsentInfo {
+public interface ConsentInformation {
     interface OnConsentInfoUpdateSuccessListener {
         void onConsentInfoUpdateSuccess();
     }
