@@ -1,5 +1,5 @@
-// Stand-in for Play app-update's factory module: makes the AppUpdater around the manager that
-// AppUpdateManagerFactory creates, or around a given manager such as FakeAppUpdateManager.
+// Stand-in for Play app-update's factory module: hands out the manager that AppUpdateManagerFactory
+// creates, or a given manager such as FakeAppUpdateManager.
 package appupdate;
 
 import android.content.Context;
@@ -21,7 +21,7 @@ public final class AppUpdateModule {
         this.manager = manager;
     }
 
-    public AppUpdater createUpdater() {
-        return new AppUpdater(manager == null ? AppUpdateManagerFactory.create(context) : manager);
+    public AppUpdateManager createManager() {
+        return manager == null ? AppUpdateManagerFactory.create(context) : manager;
     }
 }

@@ -1,23 +1,24 @@
 // Stand-in for the double-checked lazy provider of Play app-update's component: asks the module
-// for the AppUpdater on the first get() and hands out that same one afterwards.
+// for the AppUpdateManager on the first get() and hands out that same one afterwards.
 package provider;
 
 import appupdate.AppUpdateModule;
-import appupdate.AppUpdater;
+
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 public final class LazyProvider {
 
     private final AppUpdateModule module;
-    private AppUpdater updater;
+    private AppUpdateManager manager;
 
     public LazyProvider(AppUpdateModule module) {
         this.module = module;
     }
 
-    public synchronized AppUpdater get() {
-        if (updater == null) {
-            updater = module.createUpdater();
+    public synchronized AppUpdateManager get() {
+        if (manager == null) {
+            manager = module.createManager();
         }
-        return updater;
+        return manager;
     }
 }

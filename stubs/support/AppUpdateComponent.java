@@ -1,4 +1,5 @@
-// Stand-in for Play app-update's generated component: holds the lazy provider of the AppUpdater.
+// Stand-in for Play app-update's generated component: holds the lazy provider of the
+// AppUpdateManager.
 package support;
 
 import appupdate.AppUpdateModule;
@@ -7,9 +8,9 @@ import provider.LazyProvider;
 
 public final class AppUpdateComponent {
 
-    public final LazyProvider updaterProvider;
+    public final LazyProvider managerProvider;
 
     public AppUpdateComponent(AppUpdateModule module) {
-        this.updaterProvider = new LazyProvider(module);
+        this.managerProvider = new LazyProvider(module);
     }
 }

@@ -30,7 +30,7 @@ public final class UpdateInfoHandler {
             return;
         }
         try {
-            AppUpdateComponents.instance.updaterProvider.get().manager.startUpdateFlowForResult(info, activity,
+            AppUpdateComponents.instance.managerProvider.get().startUpdateFlowForResult(info, activity,
                     AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE), UPDATE_REQUEST_CODE);
         } catch (IntentSender.SendIntentException e) {
             Log.e("UpdateInfoHandler", "Update flow could not start", e);

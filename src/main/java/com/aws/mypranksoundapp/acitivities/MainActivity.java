@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 
 import appupdate.AppUpdateComponents;
 import appupdate.AppUpdateModule;
-import appupdate.AppUpdater;
 
 import com.funny.prank.soundsboard.fartsounds.haircut.R;
 
@@ -18,14 +17,13 @@ import common.BaseActivity;
 import common.UpdateInfoHandler;
 import common.UpdateInfoListener;
 
-import provider.LazyProvider;
-
 import setup.ActivitySetup;
 
 import support.AppUpdateComponent;
 
-import tasks.PendingResult;
-import tasks.TaskRunners;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 /**
  * Hosts activity_main and starts an app update check every time it is created.
@@ -57,12 +55,12 @@ public final class MainActivity extends BaseActivity {
             }
             updateComponent = AppUpdateComponents.instance;
         }
-        PendingResult appUpdateInfoTask = ((AppUpdater) ((LazyProvider) updateComponent.updaterProvider).get())
-                .getUpdateInfo();
+        Task<AppUpdateInfo> appUpdateInfoTask = updateComponent.managerProvider.get()
+                .getAppUpdateInfo();
 
         Log.d(logTag, "Checking for updates");
         // Only success is handled, and its listener runs on the main thread.
-        appUpdateInfoTask.addOnSuccess(TaskRunners.mainThread, new UpdateInfoListener(new UpdateInfoHandler(this)));
+        appUpdateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new UpdateInfoListener(new UpdateInfoHandler(this)));
 
     }
 
