@@ -23,7 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The action selects the target type: 0 AnimalFragment, 1 MachineFragment, 2 MainFragment, 3
- * OthersFragment, and any other value DropdownMenuEndIconDelegate. A target of another type throws ClassCastException.
+ * OthersFragment, and any other value DropdownMenuEndIconDelegate. A target of another type throws
+ * ClassCastException.
  */
 public final class NavigationClickListener implements View.OnClickListener {
 

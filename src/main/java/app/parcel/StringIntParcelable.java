@@ -14,7 +14,7 @@ public final class StringIntParcelable extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        // 20293 marks the object header; finishHeader closes it at the returned position.
+        // 20293 marks the object header; finishObjectHeader closes it at the returned position.
         int headerStart = SafeParcelWriter.beginObjectHeader(out);
         // Ids 1 and 2 tag label and count; readers must match them. The int is written as is, so
         // zero and negatives pass through.

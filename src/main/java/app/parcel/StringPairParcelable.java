@@ -14,7 +14,7 @@ public final class StringPairParcelable extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        // 20293 marks the object header; finishHeader closes it at the returned position.
+        // 20293 marks the object header; finishObjectHeader closes it at the returned position.
         int headerStart = SafeParcelWriter.beginObjectHeader(out);
         // Field ids 1 and 2 tag the two strings inside the header; anything reading this parcel
         // must use the same ids.

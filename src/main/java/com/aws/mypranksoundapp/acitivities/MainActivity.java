@@ -31,7 +31,7 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 public final class MainActivity extends BaseActivity {
 
     public View selectedView;
-    public androidx.navigation.NavDirections updateManager;
+    public androidx.navigation.NavDirections navDirections;
     public final String logTag = "MainAct***";
     public static final int DEFAULT_INDEX = 0;
 

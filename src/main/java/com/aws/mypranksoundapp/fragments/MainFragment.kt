@@ -213,7 +213,7 @@ class MainFragment() : MainFragmentBase() {
      */
     fun navigateToSounds(view: View, navDirections: NavDirections) {
         (requireActivity() as MainActivity).setSelectedView(view)
-        (requireActivity() as MainActivity).updateManager = navDirections
+        (requireActivity() as MainActivity).navDirections = navDirections
         Navigation.findNavController(view).navigate(navDirections)
     }
 }
