@@ -4,13 +4,12 @@ import c8.RestrictedContinuationImpl
 import g3.ResultKt
 import kotlin.coroutines.Continuation
 
-// 로직: 수신자와 블록을 보관했다가 처음 재개될 때 블록을 한 번 실행하는 코루틴 본문입니다.
+// A coroutine body that keeps a receiver and a block, and runs the block once when first resumed.
 public class UninterceptedCoroutine(
     completion: Continuation<Any?>,
     @JvmField public val block: Function2<Any?, Any?, Any?>,
     @JvmField public val receiver: Any?,
 ) : RestrictedContinuationImpl(completion) {
-    // 이것은 함수의 수신자를 보유합니다.
     @JvmField
     public var label = 0
 

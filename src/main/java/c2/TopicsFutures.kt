@@ -9,7 +9,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.guava.asListenableFuture
 
 /**
- * 토픽 API를 위한 퓨처 기반 API를 제공합니다.
+ * A future-based API for the Topics API.
  */
 public abstract class TopicsFutures {
     public class TopicsImpl(@JvmField public val impl: TopicsManager) : TopicsFutures() {

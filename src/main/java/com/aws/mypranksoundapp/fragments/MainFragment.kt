@@ -37,7 +37,7 @@ class MainFragment() : MainFragmentBase() {
 
     lateinit var rootLayout: ConstraintLayout
 
-    // 필수 뷰가 없으면 해당 ID 이름과 함께 NullPointerException을 던집니다.
+    // A missing required view throws NullPointerException naming its ID.
     val binding: RootLayoutBinding by lazy {
         // The view is inflated with no parent and is not attached here.
         val view = layoutInflater.inflate(R.layout.fragment_main, null, false)
@@ -137,7 +137,7 @@ class MainFragment() : MainFragmentBase() {
                     activity.windowManager.defaultDisplay.getMetrics(metrics)
                     val density = metrics.density
                     val containerWidth = bannerContainer.width.toFloat()
-                    // 컨테이너 너비가 아직 0이면 화면 너비를 사용합니다.
+                    // While the container's width is still 0, the screen's width is used.
                     val adWidth =
                         ((if (containerWidth == 0.0f) metrics.widthPixels.toFloat() else containerWidth) / density).toInt()
                     val resources = (activity.applicationContext ?: activity).resources
