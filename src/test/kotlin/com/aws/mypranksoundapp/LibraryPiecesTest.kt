@@ -15,7 +15,7 @@ import app.savedstate.ExtendableSavedState
 import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
 import androidx.privacysandbox.ads.adservices.topics.TopicsManager
 import b8.InterceptedCoroutine
-import c2.TopicsFutures
+import androidx.privacysandbox.ads.adservices.java.topics.TopicsFutures
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking

@@ -1,4 +1,4 @@
-package c2
+package androidx.privacysandbox.ads.adservices.java.topics
 
 import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
 import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse
